@@ -1,0 +1,8 @@
+package com.norlelor.vvais.common.archive;
+
+/**
+ * Krajums
+ * 
+ */
+public interface ArchiveCollection extends ArchiveDescriptionUnit {
+}
