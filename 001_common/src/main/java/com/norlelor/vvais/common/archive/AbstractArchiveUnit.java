@@ -364,7 +364,6 @@ public abstract class AbstractArchiveUnit implements ArchiveUnit, Serializable, 
 	/**
 	 * When two documents are linked, each drops the first "relatedDoc.notFound" exception that
 	 * names the other. The message is built by putting the other's Npk in "%1" and RegId in "%2".
-	 * Both must be non-null, or toString()/trim() throws.
 	 */
 	private void checkrelatedExceptions(ArchiveUnit archiveUnit) {
 
@@ -386,9 +385,9 @@ public abstract class AbstractArchiveUnit implements ArchiveUnit, Serializable, 
 			}
 
 			excMessage = excMessage.replaceFirst("%1",
-					((ArchiveDocument) archiveUnit).getNpk().toString().trim());
+					String.valueOf(((ArchiveDocument) archiveUnit).getNpk()).trim());
 			excMessage = excMessage.replaceFirst("%2",
-					((ArchiveDocument) archiveUnit).getRegId().trim());
+					String.valueOf(((ArchiveDocument) archiveUnit).getRegId()).trim());
 
 			iter = archiveExceptions.iterator();
 
@@ -423,9 +422,9 @@ public abstract class AbstractArchiveUnit implements ArchiveUnit, Serializable, 
 				}
 
 				excMessage = excMessage.replaceFirst("%1",
-						((ArchiveDocument) this).getNpk().toString().trim());
+						String.valueOf(((ArchiveDocument) this).getNpk()).trim());
 				excMessage = excMessage.replaceFirst("%2",
-						((ArchiveDocument) this).getRegId().trim());
+						String.valueOf(((ArchiveDocument) this).getRegId()).trim());
 
 				iter = archiveUnit.getArchiveExceptions().iterator();
 

@@ -148,10 +148,6 @@ public interface ArchiveDocument extends ArchiveDescriptionUnit, ArchiveDocReg {
 
 	void setNpk(Long npk);
 
-	/**
-	 * AbstractArchiveUnit reads this with toString().trim() when linking documents that have
-	 * exceptions, so it must not be null then.
-	 */
 	Long getNpk();
 
 	/**
@@ -272,8 +268,7 @@ public interface ArchiveDocument extends ArchiveDescriptionUnit, ArchiveDocReg {
 
 	void setRegId(String regId);
 	/**
-	 * Used with Npk to build the related-document message. It must be non-null when documents with
-	 * exceptions are linked.
+	 * Used with Npk to build the related-document message.
 	 */
 	String getRegId();
 

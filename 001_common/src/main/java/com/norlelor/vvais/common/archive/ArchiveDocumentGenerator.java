@@ -521,6 +521,8 @@ public class ArchiveDocumentGenerator {
         if (archiveDocs.size() > 0){
             for (int i = 0; i < archiveDocs.size(); i++) {
                 ArchiveDocument sourceDocument = archiveDocs.get(i);
+                if (sourceDocument.getNpk() == null || sourceDocument.getRegId() == null)
+                    continue;
                 // Each document's NPK and register ID form the key that relations are matched
                 // against.
                 Sdokuments sourceRelation = new Sdokuments();

@@ -183,7 +183,8 @@ public enum DateMaskValues {
             try{
                 year = Integer.valueOf(parts[1]);
                 month = Integer.valueOf(parts[0])-1;
-                calendar.set(year, month, day, 0, 0, 0);
+                calendar.set(year, month, 1, 0, 0, 0);
+                calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
             }catch(ArrayIndexOutOfBoundsException ex){
                 calendar = null;
             }

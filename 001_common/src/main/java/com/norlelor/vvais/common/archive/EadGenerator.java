@@ -970,19 +970,15 @@ public class EadGenerator {
 			physdesc.setLabel(PropertyTranslator.getStringValueByKey("size"));
 			Extent extent;
 			Title title;
-			// The order differs from the other builders. Here each extent holds the value, then a
-			// title with the fixed translated "comments" text, then the extent comment as plain
-			// text. Elsewhere the title holds the comment and comes before the value.
 			for (int i = 0; i < physdescExtent.size(); i++) {
 				extent = objectFactory.createExtent();
 				extent.setLabel(physdescExtent.get(i).getUnit());
 				extent.setUnit(physdescExtent.get(i).getUnit());
-				extent.getContent().add(physdescExtent.get(i).getExtent());
 				title = objectFactory.createTitle();
 				title.setType(PropertyTranslator.getStringValueByKey("label.comments"));
-				title.getContent().add(PropertyTranslator.getStringValueByKey("comments"));
+				title.getContent().add(physdescExtent.get(i).getExtentComment());
 				extent.getContent().add(objectFactory.createExtentTitle(title));
-				extent.getContent().add(physdescExtent.get(i).getExtentComment());
+				extent.getContent().add(physdescExtent.get(i).getExtent());
 				physdesc.getContent().add(objectFactory.createPhysdescExtent(extent));
 			}
 			did.getMDid().add(physdesc);

@@ -836,7 +836,7 @@ public class SipPackageGenerator
 	}
 
 	/**
-	 * Paragraph text is appended as in the other blocks, but the last line separator is kept here.
+	 * Paragraph text is appended as in the other blocks.
 	 * Ref targets are resolved component objects. The ids of C and Archdesc targets are collected
 	 * under this unit's id for addRelatedUnit, duplicates included.
 	 */
@@ -898,6 +898,7 @@ public class SipPackageGenerator
 					}
 				}
 			}
+			unit.setRelatedmaterial(replaceLastLB(unit.getRelatedmaterial()));
 		}
 	}
 
@@ -920,13 +921,15 @@ public class SipPackageGenerator
 	}
 
 	/**
-	 * A note labelled "exceptions" is recorded both as archive exceptions and as the note text.
+	 * A note labelled "exceptions" is recorded as archive exceptions only; any other note becomes
+	 * the note text.
 	 */
 	private void updateUnitByNote(ArchiveDescriptionUnit unit, Note note)
 	{
 		if ("exceptions".equalsIgnoreCase(note.getLabel()))
 		{
 			updateUnitExceptionByNote(unit, note);
+			return;
 		}
 		List<Object> content = note.getMBlocks();
 		if (content != null)
@@ -1611,8 +1614,6 @@ public class SipPackageGenerator
 									subSeries.setGvKods(container.getContent().get(0).toString());
 									if (container.getParent() != null && container.getParent().size() > 0)
 										subSeries.setGvKodsParent(container.getParent().get(0).toString());
-									else
-										subSeries.setGvKodsParent(archiveFile.getGvKodsParent());
 								}
 							}
 							else if (PropertyTranslator.getStringValueByKey("inventory.list").equals(container.getLabel())
@@ -1662,6 +1663,10 @@ public class SipPackageGenerator
 									for (int k = 0; k < content1.size(); k++)
 									{
 										o = content1.get(k);
+										if (o instanceof String)
+											physdescExtent.setExtent((String) o);
+										else
+											o = ((JAXBElement) o).getValue();
 										if (o instanceof Title
 										&& ((Title) o).getContent().size() > 0)
 										{
@@ -1670,10 +1675,9 @@ public class SipPackageGenerator
 												physdescExtent.setExtentComment(getTextFromContent(t.getContent()));
 										}
 									}
-									// The extent value is the flattened text of the whole extent
-									// content, and the extent label becomes the unit. Every extent
+									// The last String part is the extent value, a Title the
+									// comment, and the extent label becomes the unit. Every extent
 									// element adds its own entry.
-									physdescExtent.setExtent(getTextFromContent(content1));
 									subSeries.getExtent().add(physdescExtent);
 								}
 							}
@@ -1698,7 +1702,7 @@ public class SipPackageGenerator
 	 * Takes the part before the first "/" of a range such as "1920/1935". It is parsed with the
 	 * formatter CommonConstants picks for that string, re-formatted with formatterSipCreator, and
 	 * stored as coverage-from. Nothing is set when there is no "/" or the string starts with one.
-	 * A parse failure is printed and leaves the old value.
+	 * A value that is no full date (a year, decade, month and year, ...) is stored as it is.
 	 */
 	protected void setDateFrom(AbstractArchiveDescriptionUnit abstractArchiveDescriptionUnit, String stringDate)
 	{
@@ -1714,7 +1718,7 @@ public class SipPackageGenerator
 				}
 				catch (ParseException e)
 				{
-					e.printStackTrace();
+					abstractArchiveDescriptionUnit.setCoverageFrom(date);
 				}
 			}
 		}
@@ -1742,7 +1746,7 @@ public class SipPackageGenerator
 					}
 					catch (ParseException e)
 					{
-						e.printStackTrace();
+						abstractArchiveDescriptionUnit.setCoverageTo(date);
 					}
 				}
 			}
@@ -1919,8 +1923,8 @@ public class SipPackageGenerator
 	}
 
 	/**
-	 * Each P overwrites processinfoNote, so the last non-empty P wins, kept with its trailing line
-	 * separator. Each chronitem adds one ProcessinfoChronitem, even when it has no date or event.
+	 * Each P overwrites processinfoNote, so the last non-empty P wins. Each chronitem adds one
+	 * ProcessinfoChronitem, even when it has no date or event.
 	 * The list is read without a null check.
 	 */
 	private void updateUnitByProcessinfo(ArchiveDescriptionUnit unit, Processinfo processinfo)
@@ -1934,7 +1938,7 @@ public class SipPackageGenerator
 	    		P p = (P) processinfoObject;
 	    		if (p.getContent() != null
 	    			&& p.getContent().size() > 0)
-	    			unit.setProcessinfoNote(getTextFromContent(p.getContent()) + System.getProperty("line.separator"));
+	    			unit.setProcessinfoNote(getTextFromContent(p.getContent()));
 	    	}
 	    	else if (processinfoObject instanceof Chronlist)
 	    	{
@@ -1993,7 +1997,7 @@ public class SipPackageGenerator
 	    	    							if (contentNote.get(kk) instanceof P)
 	    	    							{
 	    	    								if (((P)contentNote.get(kk)).getContent() != null)
-	    	    									processinfoChronitem.setNote(getTextFromContent(((P)contentNote.get(kk)).getContent()) + System.getProperty("line.separator"));
+	    	    									processinfoChronitem.setNote(getTextFromContent(((P)contentNote.get(kk)).getContent()));
 	    	    							}
 	    	    						}
 	    	    					}
@@ -2371,6 +2375,7 @@ public class SipPackageGenerator
 								}
 								else if (archiveUnit instanceof ArchiveDocument)
 								{
+									appendix.setDocType(container.getType());
 									appendix.setGvKods(((ArchiveDocumentImpl)archiveUnit).getGvKods());
 									appendix.setGvKodsParent(((ArchiveDocumentImpl)archiveUnit).getGvKodsParent());
 								}
@@ -2415,6 +2420,13 @@ public class SipPackageGenerator
 								}
 							}
 						}
+					}
+					for (Object mDesc : ((C)cC.get(i)).getMDescFull())
+					{
+						if (mDesc instanceof Note)
+							updateUnitByNote(appendix, (Note) mDesc);
+						else if (mDesc instanceof Odd)
+							updateUnitByOdd(appendix, (Odd) mDesc);
 					}
 				}
 				else

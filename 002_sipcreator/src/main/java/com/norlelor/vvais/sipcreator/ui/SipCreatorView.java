@@ -1116,6 +1116,7 @@ public class SipCreatorView extends FrameView {
         jMenuItemNewArchiveFile.setEnabled(false);
         jMenuItemNewArchiveDocument.setEnabled(false);
         jMenuItemNewDocumentFile.setEnabled(false);
+        jMenuItemNewAppendix.setEnabled(false);
 
         // menu tools
         if (jDialogExportProgress.isVisible() || jDialogExportSIP.isVisible()) {
@@ -2081,6 +2082,7 @@ public class SipCreatorView extends FrameView {
             // The upload path is rebuilt from the latest export: "D:\sip" gives
             // "D:\sip\<uuid>.zip".
             jDialogFTPclient.setFilePath(jTextFieldBrowseSipExportPath.getText() + File.separator + zipFileName + ".zip");
+            jDialogFTPclient.setJDialogSettings(jDialogSettings);
             jDialogFTPclient.setLocationRelativeTo(null);
             jDialogFTPclient.setVisible(true);
         }

@@ -43,12 +43,11 @@ public class JTreeUtils {
 
             ArchiveUnit parentArchiveUnit=(ArchiveUnit)selectedNode.getUserObject();
 
-            // Appendices copy both GvKods values from the parent and go into its appendix list,
-            // not its child list; the parent must be both an ArchiveFile and an ArchiveDocument or
-            // a cast throws ClassCastException.
+            // Appendices copy both GvKods values from the parent document and go into its
+            // appendix list, not its child list.
             if( archiveUnit instanceof Appendix ){
-                ((Appendix)archiveUnit).setGvKods(((ArchiveFile)parentArchiveUnit).getGvKods());
-                ((Appendix)archiveUnit).setGvKodsParent(((ArchiveFile)parentArchiveUnit).getGvKodsParent());
+                ((Appendix)archiveUnit).setGvKods(((ArchiveDocument)parentArchiveUnit).getGvKods());
+                ((Appendix)archiveUnit).setGvKodsParent(((ArchiveDocument)parentArchiveUnit).getGvKodsParent());
                 ((ArchiveDocument)parentArchiveUnit).addAppendices(((Appendix)archiveUnit));
             }else{
                 // A document copies the same two values from its parent, which must be an

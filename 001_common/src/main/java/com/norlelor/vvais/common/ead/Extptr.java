@@ -1,0 +1,14 @@
+package com.norlelor.vvais.common.ead;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for extptr complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "extptr")
+public class Extptr {
+
+}

@@ -1,0 +1,61 @@
+package com.norlelor.vvais.common.ead;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlMixed;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for langmaterial complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "langmaterial", propOrder = {
+    "content"
+})
+public class Langmaterial {
+
+    // Text mixed with title and language elements in document order. The elements are JAXBElement
+    // values made by the ObjectFactory methods scoped to this class.
+    @XmlElementRefs({
+        @XmlElementRef(name = "title", namespace = "urn:isbn:1-931666-22-9", type = JAXBElement.class),
+        @XmlElementRef(name = "language", namespace = "urn:isbn:1-931666-22-9", type = JAXBElement.class)
+    })
+    @XmlMixed
+    protected java.util.List<Serializable> content;
+    @XmlAttribute
+    @XmlSchemaType(name = "anySimpleType")
+    protected String label;
+
+    /**
+     * Gets the value of the content property: the live list, created on first access.
+     */
+    public java.util.List<Serializable> getContent() {
+        if (content == null) {
+            content = new ArrayList<Serializable>();
+        }
+        return this.content;
+    }
+
+    /**
+     * Gets the value of the label property.
+     */
+    public String getLabel() {
+        return label;
+    }
+
+    /**
+     * Sets the value of the label property.
+     */
+    public void setLabel(String value) {
+        this.label = value;
+    }
+
+}
