@@ -320,7 +320,7 @@ public class AbstractArchiveDescriptionUnit extends AbstractArchiveUnit
 				ArchiveDescriptionUnit archiveDescriptionUnit = (ArchiveDescriptionUnit)archiveUnit;
 				if(archiveDescriptionUnit.getCode() != null && archiveDescriptionUnit.getCode().length() > 0 ) {
 					String newCode = archiveDescriptionUnit.getCode();
-					if(newCode.indexOf(codeBefore) >= 0) {
+					if(codeBefore != null && newCode.indexOf(codeBefore) >= 0) {
 						newCode = newCode.replaceFirst(codeBefore, this.code);
 						archiveDescriptionUnit.setCode(newCode);
 					}

@@ -70,8 +70,8 @@ public class SipValidation {
     private SipValidationOnSaveTask onSavetask;
 
     /**
-     * PENDING and ERROR come from the published result, CANCELED comes from done(), and OK is the
-     * starting value of every run.
+     * ERROR comes from the published result, CANCELED comes from done(), and OK is the starting
+     * value of every run, kept when the run passes.
      */
     public static enum ValidationState {
 
@@ -866,14 +866,12 @@ public class SipValidation {
         protected void process(List<Boolean> chunks) {
 
             for (Boolean b : chunks) {
-                // A false result sets ERROR, and true sets PENDING. Only one value is published
-                // per run.
+                // A false result sets ERROR; a true result keeps OK, which the callers test for.
+                // Only one value is published per run.
                 if (b.equals(false)) {
                     validationState = ValidationState.ERROR;
                     break;
                 }
-
-                validationState = ValidationState.PENDING;
 
             }
 
