@@ -223,6 +223,8 @@ public class JDialogSIPpackImport extends JDialog {
                 protected Void doInBackground() throws Exception {
                     SipWorker<Void, Void> currentTask = this;
                     boolean status = true;
+                    // A failed check must not remove the folder of an earlier import.
+                    workingFolder = null;
 
                     // checkWorkingFolder must run first because it is the only place workingFolder
                     // and sipPackID are assigned, and every later step builds paths from them.
