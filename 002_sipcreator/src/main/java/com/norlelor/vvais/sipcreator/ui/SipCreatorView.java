@@ -1949,6 +1949,8 @@ public class SipCreatorView extends FrameView {
 
     @Action
     public void massDirAndFileImport() throws Exception {
+        // save edits first: refreshTree below reloads the editor from the unit
+        saveChangesOnAction();
         // Requires a selected node; getSelectionPath() returns null when nothing is selected.
         DefaultMutableTreeNode selectedNode = (DefaultMutableTreeNode) getSipPackageTree().getSelectionPath().
                 getLastPathComponent();
@@ -2221,7 +2223,8 @@ public class SipCreatorView extends FrameView {
      */
     private void addDokRegToFund(Fund fund, File fileFolder) throws ArchiveException, JAXBException {
         if (fileFolder.isDirectory()) {
-            for (File file : fileFolder.listFiles()) {
+            // In name order, so a register can relate to documents of the subfolders before it.
+            for (File file : new java.util.TreeSet<File>(java.util.Arrays.asList(fileFolder.listFiles()))) {
                 if (file.isDirectory()) {
                     ArchiveFile archiveFile = (ArchiveFile) fund.getChildByGvKods(file.getName());
                     if (archiveFile != null) {

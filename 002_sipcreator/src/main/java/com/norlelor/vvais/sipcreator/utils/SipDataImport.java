@@ -23,6 +23,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
 import org.apache.commons.codec.binary.Hex;
@@ -58,16 +59,16 @@ public class SipDataImport {
             // reflection exceptions propagate to the caller.
             workArchiveUnit = (ArchiveUnit) ((ArchiveFile) archiveUnit).getClass().newInstance();
             if (archiveUnit != null) {
-                for (ArchiveUnit archiveUnitChild : archiveUnit.getChilds()) {
-                    workArchiveUnit.addChild(archiveUnitChild);
-                }
+                // Listed only (addChild would re-parent and re-code them), so a failed or cancelled
+                // import leaves the original children as they were.
+                workArchiveUnit.getChilds().addAll(archiveUnit.getChilds());
             }
         } else if (archiveUnit instanceof ArchiveDocument) {
             workArchiveUnit = (ArchiveUnit) ((ArchiveDocument) archiveUnit).getClass().newInstance();
             if (archiveUnit != null) {
-                for (ArchiveUnit archiveUnitChild : archiveUnit.getChilds()) {
-                    workArchiveUnit.addChild(archiveUnitChild);
-                }
+                // Listed only (addChild would re-parent and re-code them), so a failed or cancelled
+                // import leaves the original children as they were.
+                workArchiveUnit.getChilds().addAll(archiveUnit.getChilds());
             }
         } else if (archiveUnit instanceof Fund) {
             // Working on the Fund itself means a failed import keeps whatever was added before the
@@ -169,6 +170,9 @@ public class SipDataImport {
             } catch (ExecutionException ex) {
                 resultState = false;
                 SipCreatorView.showError(jDialogSipDataImportProcess, ex.getLocalizedMessage());
+            } catch (CancellationException ex) {
+                // Cancelled by the user from the dialog: nothing is added.
+                resultState = false;
             }
 
             // The casts below rely on startTask having created workArchiveUnit with the same class
@@ -176,7 +180,9 @@ public class SipDataImport {
             if (resultState && !(workArchiveUnit instanceof Fund)) {
                 if (workArchiveUnit != null) {
                     for (ArchiveUnit archiveUnitChild : workArchiveUnit.getChilds()) {
-                        archiveUnit.addChild(archiveUnitChild);
+                        if (!archiveUnit.getChilds().contains(archiveUnitChild)) {
+                            archiveUnit.addChild(archiveUnitChild);
+                        }
                     }
                 }
 
