@@ -145,11 +145,11 @@ public class XipFactory {
     private static TypeFile  createXipFile(String contentFileLocation,
 			ArchiveUnit parent, DocumentFile documentFile, TypeIngestedFileSet ingestedFileSet) throws Exception{
     	logger.debug(new StringBuilder("Create XIP file ").append(documentFile.getFilePath()).append(documentFile.getName()).toString());
-    	// Size is read from the copy under contentFileLocation, e.g. "C:\content" + "\a" + "\" +
+    	// Size is read from the copy under contentFileLocation, e.g. "C:\content" + "\a" + separator +
     	// "x.pdf" gives "C:\content\a\x.pdf". A null location becomes the text "null", and
     	// File.length() gives 0 for a missing file.
     	File archiveFile = new File(new StringBuilder(String.valueOf(contentFileLocation))
-		.append(documentFile.getWorkingPath()).append("\\").append(documentFile.getName()).toString());
+		.append(documentFile.getWorkingPath()).append(File.separator).append(documentFile.getName()).toString());
 
 		TypeFile xipFile = objectFactory.createTypeFile();
     	if (documentFile.getSdbReference() == null) {
@@ -166,7 +166,7 @@ public class XipFactory {
 		xipFile.setFileSize(archiveFile.length());
 		// Last-modified comes from getFilePath, not the content copy. A missing file gives
 		// lastModified 0, which is the epoch. The value goes through an ISO string and back.
-		xipFile.setLastModifiedDate(convertDate(new DateTime(new File(new StringBuilder(String.valueOf(documentFile.getFilePath())).append("\\").append(documentFile.getName()).toString()).lastModified()).toString()));
+		xipFile.setLastModifiedDate(convertDate(new DateTime(new File(new StringBuilder(String.valueOf(documentFile.getFilePath())).append(File.separator).append(documentFile.getName()).toString()).lastModified()).toString()));
 		xipFile.setExtant(true);
 
 

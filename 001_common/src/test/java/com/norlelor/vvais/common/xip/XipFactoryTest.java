@@ -26,12 +26,14 @@ class XipFactoryTest {
 	Path tmp;
 
 	@Test
-	void exportHoldsXipNamingTheFileWithItsChecksumAndTheContent() throws Exception {
+	void exportHoldsXipNamingTheFilesWithTheirSizeAndChecksumAndTheContent() throws Exception {
 		File content = tmp.resolve("content").toFile();
 		content.mkdirs();
 		byte[] bytes = "Dokumenta saturs".getBytes(StandardCharsets.UTF_8);
 		Files.write(new File(content, "vestule.txt").toPath(), bytes);
 		String sha1 = DigestUtils.sha1Hex(bytes);
+		byte[] appendix = "Pielikums bez kontrolsummas".getBytes(StandardCharsets.UTF_8);
+		Files.write(new File(content, "pielikums.txt").toPath(), appendix);
 
 		SipPackage pkg = new SipPackage();
 		Fund fund = new Fund();
@@ -55,6 +57,13 @@ class XipFactoryTest {
 		sum.setAlgorithm(2L);
 		sum.setCheckSum(sha1);
 		documentFile.getCheckAlgorithmAndSum().add(sum);
+		DocumentFile unsummed = new DocumentFile();
+		doc.addChild(unsummed);
+		unsummed.setName("pielikums.txt");
+		unsummed.setWorkingPath("/");
+		CheckAlgorithmAndSum noValue = new CheckAlgorithmAndSum();
+		noValue.setAlgorithm(2L);
+		unsummed.getCheckAlgorithmAndSum().add(noValue);
 
 		File export = tmp.resolve("export").toFile();
 		XipFactory.createXip(pkg, content.getPath(), export.getPath(), "arhivars");
@@ -63,6 +72,9 @@ class XipFactoryTest {
 		assertTrue(xml != null && xml.length == 1);
 		String xip = new String(Files.readAllBytes(xml[0].toPath()), StandardCharsets.UTF_8);
 		assertTrue(xip.contains("vestule.txt") && xip.contains(sha1), xip);
+		assertTrue(xip.contains("<fileSize>" + bytes.length + "</fileSize>"), xip);
+		assertTrue(xip.contains("<fileSize>" + appendix.length + "</fileSize>"), xip);
+		assertTrue(xip.contains(DigestUtils.sha1Hex(appendix)), xip);
 		assertArrayEquals(bytes, Files.readAllBytes(export.toPath().resolve("content").resolve("vestule.txt")));
 	}
 }

@@ -1147,6 +1147,8 @@ public class SipCreatorView extends FrameView {
         } else if (archiveUnit instanceof Fund) {
             jMenuItemNewFund.setEnabled(true);
             jMenuItemNewSeries.setEnabled(true);
+            jMenuItemFileDocReg.setEnabled(true);
+            jMenuItemFileMassImport.setEnabled(true);
         } else if (archiveUnit instanceof Series) {
             jMenuItemNewSeries.setEnabled(true);
             jMenuItemNewArchiveFile.setEnabled(true);

@@ -10,6 +10,7 @@ import com.norlelor.vvais.common.archive.ArchiveDocumentImpl;
 import com.norlelor.vvais.common.archive.ArchiveUnit;
 import com.norlelor.vvais.common.archive.Fund;
 import com.norlelor.vvais.common.archive.SipPackage;
+import com.norlelor.vvais.common.archive.types.Language;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -18,6 +19,7 @@ import java.awt.event.KeyEvent;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Vector;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
@@ -88,6 +90,33 @@ class SipCreatorTreeTest {
             select(tree, fund);
             return ((JTextComponent) shown(view.getFrame(), "jTextFieldName")).getText();
         }));
+    }
+
+    @Test
+    void languageWithoutScriptKeepsNoScriptThroughTheAccessibilityEditor() throws Exception {
+        SipCreatorView view = SipCreatorTestSupport.launch();
+        JTree tree = view.getSipPackageTree();
+        newPackage(view);
+        Fund fund = SipCreatorTestSupport.onEdt(() -> {
+            ArchiveDocumentImpl doc = buildToDocument(view);
+            Fund f = (Fund) doc.getParent().getParent().getParent();
+            Vector<Language> languages = new Vector<Language>();
+            for (String[] l : new String[][]{{"latviešu", "lav", "latīņu", "Latn"}, {"angļu", "eng", null, null}}) {
+                Language language = new Language();
+                language.setLangcodeValue(l[0]);
+                language.setLangcode(l[1]);
+                language.setScriptcodeValue(l[2]);
+                language.setScriptcode(l[3]);
+                languages.add(language);
+            }
+            f.setLanguages(languages);
+            select(tree, f);
+            select(tree, doc);
+            return f;
+        });
+        assertEquals(List.of("lav Latn", "eng null"), List.of(
+                fund.getLanguages().get(0).getLangcode() + " " + fund.getLanguages().get(0).getScriptcode(),
+                fund.getLanguages().get(1).getLangcode() + " " + fund.getLanguages().get(1).getScriptcode()));
     }
 
     @Test

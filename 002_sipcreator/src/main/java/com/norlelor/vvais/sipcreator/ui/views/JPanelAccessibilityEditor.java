@@ -488,11 +488,9 @@ public class JPanelAccessibilityEditor extends JPanel {
 
             //Tabula LANGUAGE
             if (!((AbstractArchiveDescriptionUnit) selectedArchiveUnit).getLanguages().isEmpty()) {
-                // Declared outside the loop, so each is reassigned only when that row has a value
-                // or a code.
-                String langcodeCodeString = "";
-                String scriptCodeString = "";
                 for (int i = 0; i < ((AbstractArchiveDescriptionUnit) selectedArchiveUnit).getLanguages().size(); i++) {
+                    String langcodeCodeString = "";
+                    String scriptCodeString = "";
                     Language readLanguage = (Language) ((AbstractArchiveDescriptionUnit) selectedArchiveUnit).getLanguages().get(i);
                     // Null parts are treated as empty so that trim and length cannot throw.
                     String langcodeCode = readLanguage.getLangcode();

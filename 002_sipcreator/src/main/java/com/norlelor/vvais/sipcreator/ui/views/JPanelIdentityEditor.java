@@ -922,6 +922,7 @@ public class JPanelIdentityEditor extends javax.swing.JPanel {
 		jTextFieldCoverageDateFrom.setVisible(status);
 		jTextFieldCoverageDateTo.setVisible(status);
 		jTextFieldCoverageDateComment.setVisible(status);
+		jLabelCoverageComment.setVisible(status);
 		jCheckBoxCoverageDateFrom.setVisible(status);
 		jCheckBoxCoverageDateTo.setVisible(status);
 	}
