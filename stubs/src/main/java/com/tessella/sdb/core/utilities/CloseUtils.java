@@ -2,7 +2,8 @@
 package com.tessella.sdb.core.utilities;
 
 import java.io.Closeable;
-import java.io.IOException;
+
+import org.apache.commons.io.IOUtils;
 
 public final class CloseUtils {
 
@@ -11,12 +12,6 @@ public final class CloseUtils {
 
     /** Closes quietly; null is allowed. */
     public static void close(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException e) {
-        }
+        IOUtils.closeQuietly(closeable);
     }
 }
