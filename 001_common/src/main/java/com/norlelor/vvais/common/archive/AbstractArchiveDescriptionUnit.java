@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Abstract implementation of the Archive Description Unit.
@@ -307,8 +309,8 @@ public class AbstractArchiveDescriptionUnit extends AbstractArchiveUnit
 
 	/**
 	 * Replaces the first occurrence of the old parent code in each child's code. Because the
-	 * child's setCode runs again, the change cascades to grandchildren. replaceFirst reads
-	 * codeBefore as a regular expression, not as literal text.
+	 * child's setCode runs again, the change cascades to grandchildren. codeBefore and the new
+	 * code are both treated as literal text.
 	 */
 	private void updateChildsCode(String codeBefore) {
 
@@ -321,7 +323,7 @@ public class AbstractArchiveDescriptionUnit extends AbstractArchiveUnit
 				if(archiveDescriptionUnit.getCode() != null && archiveDescriptionUnit.getCode().length() > 0 ) {
 					String newCode = archiveDescriptionUnit.getCode();
 					if(codeBefore != null && newCode.indexOf(codeBefore) >= 0) {
-						newCode = newCode.replaceFirst(codeBefore, this.code);
+						newCode = newCode.replaceFirst(Pattern.quote(codeBefore), Matcher.quoteReplacement(this.code));
 						archiveDescriptionUnit.setCode(newCode);
 					}
 				}
