@@ -373,9 +373,9 @@ public abstract class AbstractArchiveUnit implements ArchiveUnit, Serializable, 
 		Iterator<ArchiveException> iter;
 		ArchiveException exc;
 
-		// Nothing is removed from either side unless this unit has exceptions of its own.
-		if (archiveExceptions.size() > 0
-				&& archiveUnit instanceof ArchiveDocument && this instanceof ArchiveDocument) {
+		// Nothing is removed unless at least one of the two units has exceptions.
+		if (archiveUnit instanceof ArchiveDocument && this instanceof ArchiveDocument
+				&& (archiveExceptions.size() > 0 || archiveUnit.getArchiveExceptions().size() > 0)) {
 			try {
 
 				excMessage = PropertyTranslator
