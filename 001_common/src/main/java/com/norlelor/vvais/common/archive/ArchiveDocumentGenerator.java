@@ -542,8 +542,8 @@ public class ArchiveDocumentGenerator {
                                     // The referring document is linked to the document it names.
                                     // The contains check prevents duplicate links when several
                                     // relations point to the same target.
-                                    if(!(sourceDocument.getRelatedUnit().contains(keyDocument)))
-                                        sourceDocument.addRelatedUnit(keyDocument);
+                                    if(!(keyDocument.getRelatedUnit().contains(sourceDocument)))
+                                        keyDocument.addRelatedUnit(sourceDocument);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
