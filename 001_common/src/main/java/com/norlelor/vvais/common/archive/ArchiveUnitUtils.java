@@ -30,7 +30,7 @@ public class ArchiveUnitUtils {
 	// path becomes a single document.
 	if(fileFolder.isDirectory()){
 	    File[] files = fileFolder.listFiles();
-	    for(int i = 0; i < files.length; i++){
+	    for(int i = 0; files != null && i < files.length; i++){
 		ArchiveDocument archiveDocument = new ArchiveDocumentImpl();
 		archiveDocument.setName("");
 		archiveFile.addChild(archiveDocument);
@@ -49,7 +49,7 @@ public class ArchiveUnitUtils {
 	// are added in listFiles order, which is unspecified.
 	if(fileFolder.isDirectory()){
 	    File[] files = fileFolder.listFiles();
-	    for(int i = 0; i < files.length; i++){
+	    for(int i = 0; files != null && i < files.length; i++){
 		if(files[i].isFile()){
 		    addFileToArchiveDocument(archiveDocument, files[i]);
 		} else {
