@@ -138,6 +138,7 @@ public enum DateMaskValues {
             calendar = null;
         }
         if(calendar != null){
+            calendar.set(Calendar.MILLISECOND, 0);
             // The era is applied after the year number, so BCE values reuse the same numbers. For
             // example, century 5 gives 401 BC here and 500 BC in parseMaskDateTo.
             if(isBce)
@@ -234,6 +235,7 @@ public enum DateMaskValues {
             calendar = null;
         }
         if(calendar != null){
+            calendar.set(Calendar.MILLISECOND, 0);
             if(isBce)
                 calendar.set(GregorianCalendar.ERA, GregorianCalendar.BC);
             else
