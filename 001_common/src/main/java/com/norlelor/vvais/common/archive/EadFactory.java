@@ -62,10 +62,11 @@ public class EadFactory {
 	}
 	
 	/**
-	 * Always returns a SipPackage. If parsing or conversion fails, the result is a fresh empty
-	 * package with its own random code, never null.
+	 * Never returns null. A file that does not parse as EAD, also after re-encoding to its declared
+	 * encoding, throws JAXBException; if the conversion fails, the result is a fresh empty package
+	 * with its own random code.
 	 */
-	public static SipPackage loadEad(File eadFile) throws JAXBException, SAXException {
+	public static synchronized SipPackage loadEad(File eadFile) throws JAXBException, SAXException {
 		JAXBContext jaxbContext = JAXBContext.newInstance("com.norlelor.vvais.common.ead");
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
 		Ead ead = null;
@@ -79,10 +80,18 @@ public class EadFactory {
 				// checkEncoding must run first because it sets the file field that the retry
 				// reads.
 				isBroken = checkEncoding(eadFile);
+				if (!isBroken) {
+					throw e;
+				}
 				eadFile = file;
 				ead = (Ead) jaxbUnmarshaller.unmarshal(eadFile);
 			} catch (IOException ioExc) {
 				ioExc.printStackTrace();
+			} catch (JAXBException jaxbExc) {
+				if (isBroken) {
+					file.delete();
+				}
+				throw jaxbExc;
 			}
 		}
 		if (ead != null) {
@@ -101,7 +110,7 @@ public class EadFactory {
 	}
 
 	/**
-	 * Returns true whenever a non-blank encoding is declared, even if the copy below then fails.
+	 * Returns true when a non-blank encoding is declared and the copy below succeeds.
 	 */
 	private static boolean checkEncoding (File eadFile) throws SAXException, IOException {
 		boolean brokenFile = false;
@@ -111,6 +120,7 @@ public class EadFactory {
 		InputStreamReader inputStreamReader = null;
 		Reader reader = null;
 		Writer out = null;
+		FileOutputStream fos = null;
 		BOMInputStream bomIn = null;
 		if (declaretedEncoding != null && declaretedEncoding.trim().length() > 0) {
 			try {
@@ -126,12 +136,14 @@ public class EadFactory {
 				String existingEncode = inputStreamReader.getEncoding();
 				file = File.createTempFile("temp", ".xml");
 				reader = new InputStreamReader(bomIn, existingEncode);
-				out = new OutputStreamWriter(new FileOutputStream(file), declaretedEncoding);
+				fos = new FileOutputStream(file);
+				out = new OutputStreamWriter(fos, declaretedEncoding);
 				int c;
 				while ((c = reader.read()) > -1) {
 					out.write(c);
 				}
 			} catch (Exception exc) {
+				brokenFile = false;
 				exc.printStackTrace();
 			} finally {
 				if (reader != null) {
@@ -146,8 +158,14 @@ public class EadFactory {
 				if (out != null) {
 					out.close();
 				}
+				if (fos != null) {
+					fos.close();
+				}
 				if (bomIn != null) {
 					bomIn.close();
+				}
+				if (!brokenFile && file != null) {
+					file.delete();
 				}
 			}
 		}
