@@ -68,7 +68,7 @@ public class IndexFileFactory {
 			fos = new FileOutputStream(htmlFile);
 			transformer.transform(new StreamSource(xmlFile), new StreamResult(fos));
 		} catch (Exception exc) {
-			exc.printStackTrace();
+			throw new TransformerException(exc);
 		} finally {
 			if (fos != null) {
 				try {
