@@ -2,6 +2,7 @@ package com.norlelor.vvais.common.archive;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.util.Properties;
 
 public class ScriptCodeProperty {
@@ -15,14 +16,17 @@ public class ScriptCodeProperty {
 				.getResourceAsStream("scriptcode.properties");
 
 		Properties props;
+		String encoding;
 		if (charset == null || charset.equalsIgnoreCase("utf-8")) {
 			props = new Properties();
+			encoding = "UTF-8";
 		} else {
 			props = new Properties();
+			encoding = charset;
 		}
 		String result;
 		if (iStream != null) {
-			props.load(iStream);
+			props.load(new InputStreamReader(iStream, encoding));
 			iStream.close();
 			result = props.getProperty(key);
 			if (result == null) {
