@@ -1484,8 +1484,8 @@ public class SipPackageGenerator
 	/**
 	 * Maps Did children onto a series, archive file, document or the top unit. A later element of
 	 * the same kind overwrites an earlier one, except Physdesc extents and languages, which
-	 * accumulate. archiveFile must be non-null when the unit is an ArchiveDocument, since its GV
-	 * code and parent are copied from it.
+	 * accumulate. When archiveFile is given for an ArchiveDocument, its GV code and parent are
+	 * copied from it.
 	 */
 	protected void updateUnitByDid(AbstractArchiveDescriptionUnit subSeries, Did did, boolean isMainFund, ArchiveFile archiveFile) throws IOException
 	{
@@ -1582,10 +1582,10 @@ public class SipPackageGenerator
 				else if (mDid instanceof Container)
 				{
 					Container container = (Container) mDid;
-					// Documents always take the GV code from their archive file. A gv.kods
-					// container only decides the parent code, and without a parent it falls back
-					// to the file's parent.
-					if (subSeries instanceof ArchiveDocument)
+					// Documents inside an archive file always take the GV code from that file. A
+					// gv.kods container only decides the parent code, and without a parent it
+					// falls back to the file's parent.
+					if (subSeries instanceof ArchiveDocument && archiveFile != null)
 					{
 						subSeries.setGvKods(archiveFile.getGvKods());
 						if (PropertyTranslator.getStringValueByKey("gv.kods").equals(container.getLabel()))
