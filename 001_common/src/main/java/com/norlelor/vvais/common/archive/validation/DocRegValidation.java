@@ -34,7 +34,7 @@ public class DocRegValidation {
 	 * Returns every recorded mismatch keyed by package or document id. Without schema files only
 	 * the empty-SIP check from init can appear.
 	 */
-	public static Map<String, Vector<ArchiveException>> validate(SipPackage sipPackage, File[] xmlSchemaArray)throws Exception{
+	public static synchronized Map<String, Vector<ArchiveException>> validate(SipPackage sipPackage, File[] xmlSchemaArray)throws Exception{
 		DocRegValidation docRegValidation = new DocRegValidation();
 		docRegValidation.init(sipPackage);
 		if (xmlSchemaArray==null || xmlSchemaArray.length==0){
