@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import java.util.Vector;
+import java.util.regex.Matcher;
 
 import javax.xml.bind.JAXBException;
 
@@ -52,7 +53,7 @@ public class SchemaValidation {
      *            File loaded as the implement SipPackage.
      * @return Map of exceptions created during the validation.
      */
-    public static Map<String, Vector<ArchiveException>> validate(final SipPackage sipPackage,
+    public static synchronized Map<String, Vector<ArchiveException>> validate(final SipPackage sipPackage,
 	    final File xmlSchema) throws JAXBException, SAXException, IOException {
 	// Every helper writes into this static field, so it must be replaced before validateSipPackage
 	// runs. Each call returns its own new map.
@@ -207,11 +208,12 @@ public class SchemaValidation {
 	    }
 	    return false;
 	}
-	// Each expected item needs some equal item in imp, but a match is not used up. So exp [A, A]
-	// against imp [A, B] passes once the sizes agree. Checking stops at the first expected item
+	// Each expected item needs an equal item in imp that no earlier expected item has used.
+	// Checking stops at the first expected item
 	// with no match, so at most one exception is recorded per call. Two empty vectors return false
 	// but record nothing. The callers ignore the return value, so only the exception map counts.
 	boolean flag = false;
+	final boolean[] used = new boolean[imp.size()];
 
 	for (int i = 0; i < exp.size(); i++) {
 
@@ -246,7 +248,7 @@ public class SchemaValidation {
 		    physdescExtentJ.setUnit("");
 		}
 
-		if (physdescExtentI.getExtent().trim().equalsIgnoreCase(
+		if (!used[j] && physdescExtentI.getExtent().trim().equalsIgnoreCase(
 			physdescExtentJ.getExtent().trim())
 			&& physdescExtentI.getExtentComment().trim()
 				.equalsIgnoreCase(
@@ -256,6 +258,7 @@ public class SchemaValidation {
 				physdescExtentJ.getUnit().trim())) {
 		    // Moving j past the end ends the inner loop and leaves flag true for this expected
 		    // item.
+		    used[j] = true;
 		    j = imp.size();
 		    flag = true;
 		}
@@ -605,16 +608,15 @@ public class SchemaValidation {
 	int i = 0;
 	final Set<?> keySet = exp.keySet();
 	final Iterator<?> iter = keySet.iterator();
-	// Walks the expected keys until one is missing from imp or its value is absent, recording a
+	// Walks the expected keys until one is missing from imp or holds a different value, recording a
 	// single exception for the whole map.
 	while (flag && (i < exp.size())) {
 	    final Object key = iter.next();
 	    if (imp.containsKey(key)) {
 		final Object value = exp.get(key);
-		// containsValue searches all of imp's values, so the value need not sit under the same
-		// key: exp {a=1} against imp {a=2, b=1} passes. Keys present only in imp are never
-		// reported, because the sizes are not compared.
-		if (imp.containsValue(value)) {
+		// The value must sit under the same key in imp. Keys present only in imp are reported
+		// after the walk, when the sizes differ.
+		if (value == null ? imp.get(key) == null : value.equals(imp.get(key))) {
 		    i++;
 		} else {
 		    if (exc != null) {
@@ -628,6 +630,12 @@ public class SchemaValidation {
 		}
 		flag = false;
 	    }
+	}
+	if (flag && imp.size() != exp.size()) {
+	    if (exc != null) {
+		addException(id, new ArchiveException(exc, 0));
+	    }
+	    flag = false;
 	}
 
 	return flag;
@@ -679,8 +687,8 @@ public class SchemaValidation {
 			    .getStringValueByKey("collection.fund.doNotMatch");
 		    // %1 gets the expected unit's name and %2 its code. The exception is keyed by the
 		    // expected child's id, since no loaded counterpart exists.
-		    exc = exc.replaceFirst("%1", archiveUnit.getName());
-		    exc = exc.replaceFirst("%2", ((Fund) archiveUnit).getCode());
+		    exc = exc.replaceFirst("%1", Matcher.quoteReplacement(String.valueOf(archiveUnit.getName())));
+		    exc = exc.replaceFirst("%2", Matcher.quoteReplacement(String.valueOf(((Fund) archiveUnit).getCode())));
 		    addException(archiveUnit.getId(), new ArchiveException(exc, 0));
 		}
 	    } else if (archiveUnit instanceof Series) {
@@ -692,9 +700,9 @@ public class SchemaValidation {
 		} else {
 		    String exc = PropertyTranslator
 			    .getStringValueByKey("collection.series.doNotMatch");
-		    exc = exc.replaceFirst("%1", archiveUnit.getName());
+		    exc = exc.replaceFirst("%1", Matcher.quoteReplacement(String.valueOf(archiveUnit.getName())));
 		    exc = exc
-			    .replaceFirst("%2", ((Series) archiveUnit).getCode());
+			    .replaceFirst("%2", Matcher.quoteReplacement(String.valueOf(((Series) archiveUnit).getCode())));
 		    addException(archiveUnit.getId(), new ArchiveException(exc, 0));
 		}
 	    } else if (archiveUnit instanceof ArchiveFile) {
@@ -707,9 +715,9 @@ public class SchemaValidation {
 		} else {
 		    String exc = PropertyTranslator
 			    .getStringValueByKey("collection.archiveFile.doNotMatch");
-		    exc = exc.replaceFirst("%1", archiveUnit.getName());
+		    exc = exc.replaceFirst("%1", Matcher.quoteReplacement(String.valueOf(archiveUnit.getName())));
 		    exc = exc.replaceFirst("%2",
-			    ((ArchiveFile) archiveUnit).getCode());
+			    Matcher.quoteReplacement(String.valueOf(((ArchiveFile) archiveUnit).getCode())));
 		    addException(archiveUnit.getId(), new ArchiveException(exc, 0));
 		}
 	    }
