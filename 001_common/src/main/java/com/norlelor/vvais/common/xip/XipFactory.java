@@ -171,11 +171,11 @@ public class XipFactory {
 
 
 		// One fixity entry per CheckAlgorithmAndSum. An empty list writes no fixity info. A null
-		// algorithm is written as the SH1 constant's value.
+		// algorithm or a missing checksum is written as the SH1 constant's value.
 		for (int i = 0; i < documentFile.getCheckAlgorithmAndSum().size(); i++) {
 			CheckAlgorithmAndSum checkAlgorithmAndSum = (CheckAlgorithmAndSum) documentFile.getCheckAlgorithmAndSum().get(i);
 			TypeFixityInfo fixityInfo = objectFactory.createTypeFixityInfo();
-			fixityInfo.setFixityAlgorithmRef(checkAlgorithmAndSum.getAlgorithm() == null ? CommonConstants.CheckSumAlgorithm.SH1.getValue() : checkAlgorithmAndSum.getAlgorithm());
+			fixityInfo.setFixityAlgorithmRef(checkAlgorithmAndSum.getAlgorithm() == null || checkAlgorithmAndSum.getCheckSum() == null ? CommonConstants.CheckSumAlgorithm.SH1.getValue() : checkAlgorithmAndSum.getAlgorithm());
 			// Missing checksums are computed with SHA-1
 			String checkSum = checkAlgorithmAndSum.getCheckSum() == null
 			? Fixity.fixity(archiveFile, Fixity.getAlgorithmName(FIXITY_ALGORITHM_SH1))
@@ -219,7 +219,7 @@ public class XipFactory {
 				archiveDocumentFile.setSdbReference(UUID.randomUUID().toString());
 				manifestationFile.setStatus(TypeStatus.NEW);
 			} else {
-				manifestationFile.setStatus(TypeStatus.CHANGED);
+				manifestationFile.setStatus(status);
 			}
 			manifestationFile.setFileRef(archiveDocumentFile.getSdbReference());
 			String path = archiveDocumentFile.getWorkingPath() == null? "/" : archiveDocumentFile.getWorkingPath();
