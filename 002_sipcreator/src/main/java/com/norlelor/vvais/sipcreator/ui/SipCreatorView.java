@@ -213,16 +213,20 @@ public class SipCreatorView extends FrameView {
                     null, null, null);
             // Yes commits the editor and saves only if the package passes save validation. If
             // validation fails the application stays open so the errors can be read in the results
-            // tab. A failure inside saveEad itself is only logged, and the application still
-            // exits.
+            // tab. If saveEad does not complete the write, for example when the file dialog is
+            // cancelled, the application also stays open.
             if (confirm == 0) {
                 setValResultForm();
                 saveChangesOnAction();
                 if (sipValidation.startValidationOnSave(getSipPackage()).equals(SipValidation.ValidationState.OK)) {
+                    lastEadSaveSucceeded = false;
                     try {
                         saveEad();
                     } catch (Exception ex) {
                         Logger.getLogger(SipCreatorView.class.getName()).log(Level.SEVERE, null, ex);
+                    }
+                    if (!lastEadSaveSucceeded) {
+                        return false;
                     }
                     System.exit(0);
                     return true;
@@ -978,11 +982,14 @@ public class SipCreatorView extends FrameView {
      * newSipPackage resets it.
      */
     private String workingFilePath = null;
+    // set when an EAD file has been written, read by canExitImpl
+    private boolean lastEadSaveSucceeded = false;
     // used by creating temp work and export dir and export file name
     private String sipPackageIdentificator = null;
     // used by zip file name
     private String zipFileName = null;
     private JDialogExportProgress jDialogExportProgress;
+    private WindowAdapter exportProgressCloseListener;
     private URL hsURL;
 
     public JTree getSipPackageTree() {
@@ -1191,9 +1198,9 @@ public class SipCreatorView extends FrameView {
 
         // enable or disable toolbar buttons by the selected archive unit type
         if (archiveUnit instanceof SipPackage) {
-            // sipPackageIdentificator is assigned only here, when the package node is selected.
-            // The export, EAD and zip paths all read it, so the package node must have been
-            // selected before an export.
+            // sipPackageIdentificator is assigned here when the package node is selected.
+            // The export, EAD and zip paths all read it, and an export sets it again from the
+            // root package before it starts.
             sipPackageIdentificator = ((SipPackage) archiveUnit).getCode();
             if (archiveUnit.getChilds().isEmpty()) {
                 jButtonNewFund.setEnabled(true);
@@ -1412,6 +1419,7 @@ public class SipCreatorView extends FrameView {
     public void exportSipAproved() throws Exception {
         // check export dirs, errors are shown in message dialogs
         if (checkExportDirDialog()) {
+            sipPackageIdentificator = getSipPackage().getCode();
             // Both temp dirs are the chosen folder with a fixed suffix: "C:\work" gives
             // "C:\work\tempSCworkDir" and "D:\sip" gives "D:\sip\tempSCexportDir". They are final
             // so the worker and the close listener below delete the same folders.
@@ -1517,7 +1525,10 @@ public class SipCreatorView extends FrameView {
             jDialogExportProgress.setWorkingFolder(directoryWorkDir);
             jDialogExportProgress.setExportFolder(directoryExportDir);
             // initialize action Canceled on progress dialog closing event
-            jDialogExportProgress.addWindowListener(new WindowAdapter() {
+            if (exportProgressCloseListener != null) {
+                jDialogExportProgress.removeWindowListener(exportProgressCloseListener);
+            }
+            exportProgressCloseListener = new WindowAdapter() {
 
                 // Closing the progress dialog while the export runs first pauses the export
                 // worker, and the validation worker too if it is pending or started. Neither
@@ -1567,7 +1578,8 @@ public class SipCreatorView extends FrameView {
 
                     }
                 }
-            });
+            };
+            jDialogExportProgress.addWindowListener(exportProgressCloseListener);
             // The worker is started before the progress dialog is shown because that dialog is
             // modal. setVisible(true) blocks this thread until the dialog closes, so swapping the
             // two lines would hold the export back until the user closed the dialog.
@@ -1594,7 +1606,7 @@ public class SipCreatorView extends FrameView {
                     // Disk-full is recognised only from the lower-cased exception text: "not
                     // enough space" is the Windows wording and "no space left" the Unix one. Any
                     // other IOException gets the generic copy error.
-                    if (((IOException) ex).getLocalizedMessage().toLowerCase().contains("not enough space") || ((IOException) ex).getLocalizedMessage().toLowerCase().contains("no space left")) {
+                    if (String.valueOf(((IOException) ex).getLocalizedMessage()).toLowerCase().contains("not enough space") || String.valueOf(((IOException) ex).getLocalizedMessage()).toLowerCase().contains("no space left")) {
                         jDialogExportProgress.getJTextAreaErrorMessages().setText("Kļūda: Uz norādītā datu nesēja nepietiek vietas datņu kopēšanas darbību veikšanai!");
                     } else {
                         jDialogExportProgress.getJTextAreaErrorMessages().setText("Kļūda: Kopēšanas darbībā!");
@@ -1631,7 +1643,7 @@ public class SipCreatorView extends FrameView {
                 EadFactory.createEad(new File(jTextFieldBrowseSipExportPath.getText() + tempExportDir + File.separator + sipPackageIdentificator + File.separator + "metaSchema.xml"), getSipPackage());
             } catch (Exception ex) {
                 if (ex instanceof IOException) {
-                    if (((IOException) ex).getLocalizedMessage().toLowerCase().contains("not enough space") || ((IOException) ex).getLocalizedMessage().toLowerCase().contains("no space left")) {
+                    if (String.valueOf(((IOException) ex).getLocalizedMessage()).toLowerCase().contains("not enough space") || String.valueOf(((IOException) ex).getLocalizedMessage()).toLowerCase().contains("no space left")) {
                         jDialogExportProgress.getJTextAreaErrorMessages().setText("Kļūda: Nepietiek vietas uz norādītā datu nesēja!");
                     } else {
                         jDialogExportProgress.getJTextAreaErrorMessages().setText("Kļūda: Veidojot EAD datni");
@@ -1677,7 +1689,7 @@ public class SipCreatorView extends FrameView {
                 IOUtils.copyFilesToExportDir(jTextFieldBrowseFilePath.getText() + tempWorkDir + File.separator, jTextFieldBrowseSipExportPath.getText() + tempExportDir, sipPackageIdentificator, task);
             } catch (Exception ex) {
                 if (ex instanceof IOException) {
-                    if (((IOException) ex).getLocalizedMessage().toLowerCase().contains("not enough space") || ((IOException) ex).getLocalizedMessage().toLowerCase().contains("no space left")) {
+                    if (String.valueOf(((IOException) ex).getLocalizedMessage()).toLowerCase().contains("not enough space") || String.valueOf(((IOException) ex).getLocalizedMessage()).toLowerCase().contains("no space left")) {
                         jDialogExportProgress.getJTextAreaErrorMessages().setText("Kļūda: Nepietiek vietas uz norādītā datu nesēja!");
                     } else {
                         jDialogExportProgress.getJTextAreaErrorMessages().setText("Kļūda: Veidojot jauno paku!");
@@ -1714,7 +1726,7 @@ public class SipCreatorView extends FrameView {
                 IndexFileFactory.createIndexFiles(getSipPackage(), new File(jTextFieldBrowseSipExportPath.getText() + tempExportDir + File.separator));
             } catch (Exception ex) {
                 if (ex instanceof IOException) {
-                    if (((IOException) ex).getLocalizedMessage().toLowerCase().contains("not enough space") || ((IOException) ex).getLocalizedMessage().toLowerCase().contains("no space left")) {
+                    if (String.valueOf(((IOException) ex).getLocalizedMessage()).toLowerCase().contains("not enough space") || String.valueOf(((IOException) ex).getLocalizedMessage()).toLowerCase().contains("no space left")) {
                         jDialogExportProgress.getJTextAreaErrorMessages().setText("Kļūda: Nepietiek vietas uz norādītā datu nesēja!");
                     } else {
                         jDialogExportProgress.getJTextAreaErrorMessages().setText("Kļūda: Veidojot indeksa failus!");
@@ -1744,7 +1756,7 @@ public class SipCreatorView extends FrameView {
                 compressionToZip.compressFiles(jTextFieldBrowseSipExportPath.getText(), tempExportDir, sipCreatorIdentificator, getFrame(), task, zipFileName);
             } catch (Exception ex) {
                 if (ex instanceof IOException) {
-                    if (((IOException) ex).getLocalizedMessage().toLowerCase().contains("not enough space") || ((IOException) ex).getLocalizedMessage().toLowerCase().contains("no space left")) {
+                    if (String.valueOf(((IOException) ex).getLocalizedMessage()).toLowerCase().contains("not enough space") || String.valueOf(((IOException) ex).getLocalizedMessage()).toLowerCase().contains("no space left")) {
                         jDialogExportProgress.getJTextAreaErrorMessages().setText("Kļūda: Nepietiek vietas uz norādītā datu nesēja!");
                     } else {
                         jDialogExportProgress.getJTextAreaErrorMessages().setText("Kļūda: Arhivējot SIP pakotni!");
@@ -1824,7 +1836,8 @@ public class SipCreatorView extends FrameView {
 
     /**
      * Commits edits and validates before writing, so an invalid package is never saved. With no
-     * known file it hands over to saveAsEad, which validates again. Write errors are only logged.
+     * known file it hands over to saveAsEad, which validates again. Write errors are logged and
+     * shown to the user.
      */
     @Action
     public void saveEad() throws Exception {
@@ -1839,8 +1852,10 @@ public class SipCreatorView extends FrameView {
                 File fileSave = new File(workingFilePath);
                 try {
                     EadFactory.createEad(fileSave, getSipPackage());
+                    lastEadSaveSucceeded = true;
                 } catch (Exception ex) {
                     Logger.getLogger(SipCreatorView.class.getName()).log(Level.SEVERE, null, ex);
+                    SipCreatorView.showError(getFrame(), "Kļūda: Neizdevās saglabāt datni!");
                 }
             }
         } else {
@@ -1878,8 +1893,10 @@ public class SipCreatorView extends FrameView {
                         // workingFilePath changes only after a successful write, so later plain
                         // saves go to the last file actually written.
                         workingFilePath = filePath;
+                        lastEadSaveSucceeded = true;
                     } catch (Exception ex) {
                         Logger.getLogger(SipCreatorView.class.getName()).log(Level.SEVERE, null, ex);
+                        SipCreatorView.showError(getFrame(), "Kļūda: Neizdevās saglabāt datni!");
                     }
                 } else {
                     if (JOptionPane.showConfirmDialog(this.getFrame(),
@@ -1889,8 +1906,10 @@ public class SipCreatorView extends FrameView {
                         try {
                             EadFactory.createEad(saveEadFile, getSipPackage());
                             workingFilePath = filePath;
+                            lastEadSaveSucceeded = true;
                         } catch (Exception ex) {
                             Logger.getLogger(SipCreatorView.class.getName()).log(Level.SEVERE, null, ex);
+                            SipCreatorView.showError(getFrame(), "Kļūda: Neizdevās saglabāt datni!");
                         }
                     }
                 }
