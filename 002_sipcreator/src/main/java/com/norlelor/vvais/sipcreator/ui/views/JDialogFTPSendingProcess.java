@@ -76,7 +76,7 @@ public class JDialogFTPSendingProcess extends javax.swing.JDialog {
     }// </editor-fold>//GEN-END:initComponents
 
     public void setProgress(long progress) {
-        jProgressBar.setValue((int) progress);
+        jProgressBar.setValue((int) Math.min(progress, Integer.MAX_VALUE));
     }
 
     public boolean isCanceled() {
