@@ -37,6 +37,7 @@ public class JDialogSIPpackImport extends JDialog {
     private Frame parentFrame;
     private File workingFolder;
     private JDialogImportProgress jDialogProgress;
+    private WindowAdapter jDialogProgressListener;
     private javax.swing.JButton jButtonCancel;
     private javax.swing.JButton jButtonImport;
     private javax.swing.JButton jButtonSipSipBrowse;
@@ -275,7 +276,10 @@ public class JDialogSIPpackImport extends JDialog {
             setJDialogProgressLabelIcons(false);
 
             jDialogProgress.setTask(task);
-            jDialogProgress.addWindowListener(new WindowAdapter(){
+            if (jDialogProgressListener != null) {
+                jDialogProgress.removeWindowListener(jDialogProgressListener);
+            }
+            jDialogProgress.addWindowListener(jDialogProgressListener = new WindowAdapter(){
                 @Override
                 public void windowClosing(WindowEvent e) {
                     // Closing the window after the task has finished does nothing here; only a
@@ -382,8 +386,8 @@ public class JDialogSIPpackImport extends JDialog {
                 // A full disk is recognised only by the exception text, matched in lower case
                 // against either wording. Any other IOException gets the generic unpacking
                 // message.
-                if (((IOException) ex).getLocalizedMessage().toLowerCase().contains("not enough space")||
-                   ((IOException) ex).getLocalizedMessage().toLowerCase().contains("no space left")) {
+                if (String.valueOf(((IOException) ex).getLocalizedMessage()).toLowerCase().contains("not enough space")||
+                   String.valueOf(((IOException) ex).getLocalizedMessage()).toLowerCase().contains("no space left")) {
                     jDialogProgress.getjTextAreaErrorMessages().setText("Kļūda: Nepietiek vietas uz norādītā datu nesēja!");
                 } else {
                     jDialogProgress.getjTextAreaErrorMessages().setText("Kļūda: Atarhivējot SIP pakotni!");
@@ -444,8 +448,8 @@ public class JDialogSIPpackImport extends JDialog {
             jDialogProgress.getjLabelIconDecodeFromB64().setIcon(SipCreatorView.getIconDone());
         } catch (Exception ex) {
             if (ex instanceof IOException) {
-                if ( ((IOException) ex).getLocalizedMessage().toLowerCase().contains("not enough space") ||
-                     ((IOException) ex).getLocalizedMessage().toLowerCase().contains("no space left")) {
+                if ( String.valueOf(((IOException) ex).getLocalizedMessage()).toLowerCase().contains("not enough space") ||
+                     String.valueOf(((IOException) ex).getLocalizedMessage()).toLowerCase().contains("no space left")) {
                     jDialogProgress.getjTextAreaErrorMessages().setText("Kļūda: Nepietiek vietas uz norādītā datu nesēja!");
                 } else {
                     jDialogProgress.getjTextAreaErrorMessages().setText("Kļūda: Atkodējot datnes no BASE64 formāta!");
