@@ -501,7 +501,7 @@ public class JPanelAccessibilityEditor extends JPanel {
                     if (langcodeCodeValue == null) {
                         langcodeCodeValue = "";
                     }
-                    // Builds the "value - code" text that saveChanges later splits on "-". With
+                    // Builds the "value - code" text that saveChanges later splits at its last "-". With
                     // only a code present this gives " - eng", which trims to "- eng".
                     if (langcodeCodeValue.trim().length() > 0 || langcodeCode.trim().length() > 0) {
                         langcodeCodeString = langcodeCodeValue.trim() + " - " + langcodeCode.trim();
@@ -576,18 +576,18 @@ public class JPanelAccessibilityEditor extends JPanel {
                 tempScriptcode = tempScriptcode == null ? "" : tempScriptcode.trim();
                 if ((tempLangcode != null && !"".equals(tempLangcode)) || (tempScriptcode != null && !"".equals(tempScriptcode))) {
                     Language language = new Language();
-                    // Cells hold "value - code" strings, as built by setArchiveUnit. Tokens are
-                    // taken in pairs, so "English - eng" splits into "English " and " eng" and
-                    // becomes value "English" and code "eng" after trimming.
-                    StringTokenizer st = new StringTokenizer(tempLangcode, "-");
-                    while (st.hasMoreTokens()) {
-                        language.setLangcodeValue(st.nextToken().trim());
-                        language.setLangcode(st.nextToken().trim());
+                    // Cells hold "value - code" strings, as built by setArchiveUnit. Each cell is
+                    // split at its last hyphen, so "English - eng" becomes value "English" and
+                    // code "eng" after trimming.
+                    if (tempLangcode.length() > 0) {
+                        int sep = tempLangcode.lastIndexOf('-');
+                        language.setLangcodeValue(tempLangcode.substring(0, Math.max(sep, 0)).trim());
+                        language.setLangcode(tempLangcode.substring(sep + 1).trim());
                     }
-                    st = new StringTokenizer(tempScriptcode, "-");
-                    while (st.hasMoreTokens()) {
-                        language.setScriptcodeValue(st.nextToken().trim());
-                        language.setScriptcode(st.nextToken().trim());
+                    if (tempScriptcode.length() > 0) {
+                        int sep = tempScriptcode.lastIndexOf('-');
+                        language.setScriptcodeValue(tempScriptcode.substring(0, Math.max(sep, 0)).trim());
+                        language.setScriptcode(tempScriptcode.substring(sep + 1).trim());
                     }
                     newLanguageVector.add(language);
                 }
