@@ -1033,6 +1033,7 @@ public class JPanelIdentityEditor extends javax.swing.JPanel {
 					jLabelPreCode.setText(preCode);
 					jTextFieldCode.setText(itemCode);
 					jTextFieldOldCode.setText(((AbstractArchiveDescriptionUnit) selectedArchiveUnit).getOldCode());
+					jTextFieldDataCarrier.setText(((AbstractArchiveDescriptionUnit) selectedArchiveUnit).getDataCarrier());
 					jMaskDateChooserCoverageFrom.getModel().setSelectedItem(
 							new DateMask(((AbstractArchiveDescriptionUnit) selectedArchiveUnit).getCoverageMaskFrom().getValue(),
 							((AbstractArchiveDescriptionUnit) selectedArchiveUnit).getCoverageMaskFrom()));
