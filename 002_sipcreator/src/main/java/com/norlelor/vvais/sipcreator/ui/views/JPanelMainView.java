@@ -396,7 +396,7 @@ public class JPanelMainView extends javax.swing.JPanel {
                 firstDocument = selectedArchiveUnit;
                 showInformation(this.getParent(), "Izvēlieties otru datu objektu, ar kuru veidot sasaisti.");
 
-            } else {
+            } else if (firstDocument != selectedArchiveUnit) {
                 // Pirmo dokumentu sasaista ar otro.
                 firstDocument.addRelatedUnit(selectedArchiveUnit);
                 showInformation(this.getParent(),
