@@ -84,8 +84,11 @@ public class JPanelNotesEditor extends JPanel {
      */
     public void setArchiveUnit(ArchiveUnit selectedItem) {
         selectedArchiveUnit = selectedItem;
+        jTextAreaNote.setText("");
+        jTextAreaNote.setEditable(false);
         if (selectedArchiveUnit!=null && selectedArchiveUnit instanceof AbstractArchiveDescriptionUnit) {
             jTextAreaNote.setText( ((AbstractArchiveDescriptionUnit) selectedArchiveUnit).getNote() );
+            jTextAreaNote.setEditable(true);
         } 
     }
     
