@@ -408,7 +408,7 @@ public class JPanelResolutionEditor extends javax.swing.JPanel {
                 getData(selectedResolution);
                
                 // set new data
-                if (e.getPath() != null && e.getPath().getPathCount() > 1) {
+                if (jTreeResolution.getSelectionPath() != null && jTreeResolution.getSelectionPath().getPathCount() > 1) {
                     // getData has already written the form into the old selectedResolution.
                     // setData below then switches selectedResolution to the newly selected node,
                     // so these two steps must stay in this order.
@@ -755,6 +755,12 @@ public class JPanelResolutionEditor extends javax.swing.JPanel {
      */
     public void saveChanges() {
         if (selectedArchiveUnit != null && selectedArchiveUnit instanceof ArchiveDocumentImpl) {
+            if (jTableExecutionDate.isEditing()) {
+                jTableExecutionDate.getCellEditor().stopCellEditing();
+            }
+            if (jTableExecutionPeriod.isEditing()) {
+                jTableExecutionPeriod.getCellEditor().stopCellEditing();
+            }
             getData(selectedResolution);
             Vector<Resolution> resList = getFromChild((DefaultMutableTreeNode) resolustionTreeModel.getRoot());
             ((ArchiveDocumentImpl) selectedArchiveUnit).setResolution(resList);
@@ -833,9 +839,9 @@ public class JPanelResolutionEditor extends javax.swing.JPanel {
             r = obj;
         }
 
-        // Runs only when there is at least one row besides the prompt. With the prompt row alone,
-        // the resolution's due dates are left as they were.
-        if (executionDateTableModel.getRowCount() > 1) {
+        // Runs only when the prompt row is present. With the prompt row alone, the resolution's
+        // due dates are emptied.
+        if (executionDateTableModel.getRowCount() > 0) {
             Vector<Date> v = new Vector<Date>();
             for (int i = 1; i < executionDateTableModel.getRowCount(); i++) {
                 if (executionDateTableModel.getValueAt(i, 0) instanceof Date) {
@@ -852,8 +858,8 @@ public class JPanelResolutionEditor extends javax.swing.JPanel {
         }
 
 
-        // Same rule as for due dates: with only the prompt row, the period list is not touched.
-        if (executionPeriodTableModel.getRowCount() > 1) {
+        // Same rule as for due dates: with only the prompt row, the period list is emptied.
+        if (executionPeriodTableModel.getRowCount() > 0) {
             Vector<Date> v = new Vector<Date>();
             for (int i = 1; i < executionPeriodTableModel.getRowCount(); i++) {
                 if (executionPeriodTableModel.getValueAt(i, 0) instanceof Date) {
