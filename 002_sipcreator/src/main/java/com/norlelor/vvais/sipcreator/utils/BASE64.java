@@ -62,8 +62,12 @@ public class BASE64 {
 
         } finally {
 
-            input.close();
-            stream.close();
+            if (input != null) {
+                input.close();
+            }
+            if (stream != null) {
+                stream.close();
+            }
 
         }
     }
@@ -85,7 +89,13 @@ public class BASE64 {
         // Unlike the encoder, the decoder writes to outFile exactly as given.
         InputStream input = new Base64InputStream(new FileInputStream(inFile));
 
-        OutputStream output = new FileOutputStream(outFile);
+        OutputStream output;
+        try {
+            output = new FileOutputStream(outFile);
+        } catch (Exception e) {
+            input.close();
+            throw e;
+        }
 
         try {
             int n = input.read(buffer, 0, BUFFER_SIZE);
