@@ -105,6 +105,9 @@ public class FTPUtils {
                 }
 
                 out = client.appendFileStream(file.getName());
+                if (out == null) {
+                    throw new IOException(client.getReplyString());
+                }
                 int bytes;
 
                 // Resume: if the file already exists remotely, its size is skipped locally and
@@ -117,6 +120,9 @@ public class FTPUtils {
                 }
 
                 out.close();
+                if (!client.completePendingCommand()) {
+                    throw new IOException(client.getReplyString());
+                }
                 progress.close();
                 inputStream.close();
                 in.close();
@@ -144,10 +150,18 @@ public class FTPUtils {
 
             } finally {
                 try {
-                    out.close();
-                    inputStream.close();
-                    progress.close();
-                    in.close();
+                    if (out != null) {
+                        out.close();
+                    }
+                    if (inputStream != null) {
+                        inputStream.close();
+                    }
+                    if (progress != null) {
+                        progress.close();
+                    }
+                    if (in != null) {
+                        in.close();
+                    }
 
                     try {
 
