@@ -217,8 +217,12 @@ public class IOUtils {
 
                 try {
 
-                    in.close();
-                    out.close();
+                    if (in != null) {
+                        in.close();
+                    }
+                    if (out != null) {
+                        out.close();
+                    }
 
                 } catch (IOException ex) {
                     Logger.getLogger(IOUtils.class.getName()).log(Level.SEVERE, null, ex);
