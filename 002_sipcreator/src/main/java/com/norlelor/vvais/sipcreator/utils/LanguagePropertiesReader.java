@@ -62,7 +62,9 @@ public class LanguagePropertiesReader {
             } else {
                 inputstream = LanguagePropertiesReader.class.getClassLoader().getResourceAsStream(languageConfigPath);
             }
-            pro.load(inputstream);
+            try (InputStream in = inputstream) {
+                pro.load(in);
+            }
             Enumeration keys = pro.keys();
             while (keys.hasMoreElements()) {
                 String key = (String) keys.nextElement();
@@ -103,7 +105,9 @@ public class LanguagePropertiesReader {
             } else {
                 inputstream = LanguagePropertiesReader.class.getClassLoader().getResourceAsStream(scriptConfigPath);
             }
-            pro.load(inputstream);
+            try (InputStream in = inputstream) {
+                pro.load(in);
+            }
             Enumeration keys = pro.keys();
             while (keys.hasMoreElements()) {
                 String key = (String) keys.nextElement();
@@ -147,7 +151,9 @@ public class LanguagePropertiesReader {
         	}else{
         		inputstream = LanguagePropertiesReader.class.getClassLoader().getResourceAsStream(from);	
         	}
-	        props.load(inputstream);
+	        try (InputStream in = inputstream) {
+	            props.load(in);
+	        }
 	        String result = props.getProperty(key);
 	        if (result == null) {
                 return "";
