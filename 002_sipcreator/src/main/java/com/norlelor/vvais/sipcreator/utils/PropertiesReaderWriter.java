@@ -6,6 +6,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.URISyntaxException;
 import java.security.CodeSource;
@@ -34,7 +35,15 @@ public class PropertiesReaderWriter {
 		}
 		
 		if(iStream != null){
-			props.load(iStream);
+			try {
+				if(charset != null){
+					props.load(new InputStreamReader(iStream, charset));
+				} else {
+					props.load(iStream);
+				}
+			} finally {
+				iStream.close();
+			}
 			String result = props.getProperty(key);
 			if(result == null){
 				return key;
@@ -61,10 +70,23 @@ public class PropertiesReaderWriter {
 		}
 		
 		if(iStream != null){
-			props.load(iStream);
+			try {
+				if(charset != null){
+					props.load(new InputStreamReader(iStream, charset));
+				} else {
+					props.load(iStream);
+				}
+			} finally {
+				iStream.close();
+			}
 		}
 		props.setProperty(key, value);
-		props.store(getResourcesOutputStream(), charset);
+		OutputStream oStream = getResourcesOutputStream();
+		try {
+			props.store(oStream, charset);
+		} finally {
+			oStream.close();
+		}
 	}
 	
 	private static InputStream getResourcesInputStream() throws FileNotFoundException {
@@ -104,7 +126,11 @@ public class PropertiesReaderWriter {
     	}else{
     		// Without the external file, this writes to the classpath resource's path, which must
     		// exist and be a plain file.
-    		iStream = new FileOutputStream(ClassLoader.getSystemClassLoader().getResource("config/settings.properties").getPath());
+    		try {
+    			iStream = new FileOutputStream(new File(ClassLoader.getSystemClassLoader().getResource("config/settings.properties").toURI()));
+    		} catch (URISyntaxException e) {
+    			throw new FileNotFoundException(e.getMessage());
+    		}
     	}
             return iStream;
         
