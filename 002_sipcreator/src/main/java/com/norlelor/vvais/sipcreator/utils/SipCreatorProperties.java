@@ -42,6 +42,13 @@ public class SipCreatorProperties {
 			} catch (IOException ex) {
 				Logger.getLogger(SipCreatorProperties.class.getName()).log(
 						Level.SEVERE, null, ex);
+			} finally {
+				try {
+					iStream.close();
+				} catch (IOException ex) {
+					Logger.getLogger(SipCreatorProperties.class.getName()).log(
+							Level.SEVERE, null, ex);
+				}
 			}
 			// A missing key comes back as the key itself, not null.
 			final String result = props.getProperty(key);
