@@ -122,8 +122,10 @@ public class SipDataImport {
             // counted, because only subfolders are imported.
             if (workArchiveUnit instanceof ArchiveFile) {
                 countFilesArchiveFile(importFiles);
-            } else if (workArchiveUnit instanceof ArchiveDocument || workArchiveUnit instanceof Fund) {
+            } else if (workArchiveUnit instanceof ArchiveDocument) {
                 countFilesArchiveDocument(importFiles);
+            } else if (workArchiveUnit instanceof Fund) {
+                countFilesFund((Fund) workArchiveUnit, importFiles, true);
             }
 
             // Each file is read once for each of the four checksum algorithms
@@ -371,6 +373,29 @@ public class SipDataImport {
 
                 } else {
                     count += importFiles.length();
+                }
+            }
+        }
+
+        /**
+         * Only files in non-root folders matching a fund child are counted, matching addToFund.
+         */
+        private void countFilesFund(Fund fund, File fileFolder, boolean initialFolder) {
+            if (fileFolder.isDirectory()) {
+                File[] files = fileFolder.listFiles();
+
+                for (File file : files) {
+                    if (file.isDirectory()) {
+                        countFilesFund(fund, file, false);
+                    }
+                }
+
+                if (!initialFolder && fund.getChildByGvKods(fileFolder.getName()) != null) {
+                    for (File file : files) {
+                        if (file.isFile()) {
+                            count += file.length();
+                        }
+                    }
                 }
             }
         }
