@@ -810,8 +810,8 @@ public class SipValidation {
 
         @Override
         protected Boolean doInBackground() {
-            // This start value is always overwritten at the assignment below.
-            boolean state = false;
+            // This start value is kept unless one of the checks below fails.
+            boolean state = true;
 
             // The counters are reset before counting so that progress and count describe the same
             // tree.
@@ -834,10 +834,9 @@ public class SipValidation {
             }
 
             try {
-                // This assignment replaces whatever the two schema checks above set. Their results
-                // reach the return value only through validation(), which fails every unit while a
-                // map is non-empty.
-                state = validation(archiveUnit);
+                // The tree walk result is combined with whatever the two schema checks above set.
+                // validation() also fails every unit while a map is non-empty.
+                state = validation(archiveUnit) && state;
             } catch (Exception ex) {
                 state = false;
             }
@@ -1033,7 +1032,7 @@ public class SipValidation {
 
         @Override
         protected Boolean doInBackground() {
-            // This initial value is what gets published if validationOnSave throws.
+            // This initial value is replaced by the result of validationOnSave, or by false if it throws.
             boolean state = true;
 
             count = 0;
@@ -1043,6 +1042,7 @@ public class SipValidation {
             try {
                 state = validationOnSave(archiveUnit);
             } catch (Exception e) {
+                state = false;
             }
 
             count = 0;
