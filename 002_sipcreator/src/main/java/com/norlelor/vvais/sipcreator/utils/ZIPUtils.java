@@ -91,7 +91,7 @@ public class ZIPUtils {
         FileInputStream in = null;
 
         File zip = new File(zipFile);
-        boolean createFile = zip.createNewFile();
+        boolean createFile = zip.exists() || zip.createNewFile();
         if (createFile) {
             if (zip.exists() && zip.canWrite()) {
                 try {
@@ -389,8 +389,7 @@ public class ZIPUtils {
     private static boolean unzipFiles(String filePath, String workingDir, SipWorker task, ZipFile zip) throws Exception {
         int BUFFER = 2048;
 
-        // A null ZipFile is passed only by the nested-archive call, which opens the archive from
-        // its path here.
+        // A null ZipFile makes this open the archive from its path here.
         if (zip == null) {
             File file = new File(filePath);
             zip = new ZipFile(file);
@@ -440,9 +439,15 @@ public class ZIPUtils {
                     throw e;
                 } finally {
                     try {
-                        dest.close();
-                        is.close();
-                        fos.close();
+                        if (dest != null) {
+                            dest.close();
+                        }
+                        if (is != null) {
+                            is.close();
+                        }
+                        if (fos != null) {
+                            fos.close();
+                        }
                     } catch (IOException ex) {
                         Logger.getLogger(ZIPUtils.class.getName()).log(Level.SEVERE, null, ex);
                     }
@@ -452,7 +457,12 @@ public class ZIPUtils {
             // this repeats for archives inside it. The extracted .zip file is kept.
             if (currentEntry.endsWith(".zip")) {
                 // open the extracted nested archive itself
-                unzipFiles(destFile.getAbsolutePath(), newPath, task, null);
+                ZipFile nestedZip = new ZipFile(destFile);
+                try {
+                    unzipFiles(destFile.getAbsolutePath(), newPath, task, nestedZip);
+                } finally {
+                    nestedZip.close();
+                }
             }
         }
         return true;
