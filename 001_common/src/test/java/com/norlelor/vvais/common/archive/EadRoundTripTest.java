@@ -1,6 +1,7 @@
 package com.norlelor.vvais.common.archive;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.norlelor.vvais.common.archive.types.CheckAlgorithmAndSum;
 import com.norlelor.vvais.common.archive.types.ControlaccessItem;
@@ -12,6 +13,7 @@ import com.norlelor.vvais.common.archive.types.Visa;
 import com.norlelor.vvais.common.archive.validation.ArchiveException;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -19,6 +21,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Vector;
+
+import javax.xml.bind.JAXBException;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -30,6 +34,12 @@ class EadRoundTripTest {
 
 	@TempDir
 	Path tmp;
+
+	@Test
+	void fileThatIsNotEadIsRefused() throws Exception {
+		File other = Files.writeString(tmp.resolve("cits.xml"), "<?xml version=\"1.0\"?><saraksts/>").toFile();
+		assertThrows(JAXBException.class, () -> EadFactory.loadEad(other));
+	}
 
 	@Test
 	void savedPackageOpensWithTheSameValues() throws Exception {

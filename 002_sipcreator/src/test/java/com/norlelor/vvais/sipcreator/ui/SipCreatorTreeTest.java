@@ -11,12 +11,14 @@ import com.norlelor.vvais.common.archive.ArchiveUnit;
 import com.norlelor.vvais.common.archive.Fund;
 import com.norlelor.vvais.common.archive.SipPackage;
 import com.norlelor.vvais.common.archive.types.Language;
+import com.norlelor.vvais.common.archive.types.Resolution;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Vector;
@@ -26,8 +28,10 @@ import java.util.concurrent.TimeUnit;
 import javax.swing.JDialog;
 import javax.swing.JMenu;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
@@ -90,6 +94,54 @@ class SipCreatorTreeTest {
             select(tree, fund);
             return ((JTextComponent) shown(view.getFrame(), "jTextFieldName")).getText();
         }));
+    }
+
+    @Test
+    void subFundKeepsItsOwnDataCarrierAndPassesABracketedCodeToItsChild() throws Exception {
+        SipCreatorView view = SipCreatorTestSupport.launch();
+        JTree tree = view.getSipPackageTree();
+        newPackage(view);
+        List<String> seen = SipCreatorTestSupport.onEdt(() -> {
+            view.createNewFund();
+            type(view, "jTextFieldCode", "F1");
+            Fund fund = (Fund) selected(tree).getUserObject();
+            view.createNewFund();
+            type(view, "jTextFieldCode", "1");
+            type(view, "jTextFieldDataCarrier", "Papīrs");
+            Fund subFund = (Fund) selected(tree).getUserObject();
+            select(tree, fund);
+            select(tree, subFund);
+            select(tree, fund);
+            type(view, "jTextFieldCode", "F(1");
+            type(view, "jTextFieldCode", "F(2");
+            return List.of(subFund.getDataCarrier(), subFund.getCode());
+        });
+        assertEquals(List.of("Papīrs", "F(2_1"), seen);
+    }
+
+    @Test
+    void dueDateDeletedInTheResolutionEditorIsGoneFromTheDocument() throws Exception {
+        SipCreatorView view = SipCreatorTestSupport.launch();
+        JTree tree = view.getSipPackageTree();
+        newPackage(view);
+        Resolution resolution = new Resolution();
+        resolution.getDueDate().add(new Date());
+        ArchiveDocumentImpl doc = SipCreatorTestSupport.onEdt(() -> {
+            ArchiveDocumentImpl d = buildToDocument(view);
+            select(tree, d.getParent());
+            d.getResolution().add(resolution);
+            select(tree, d);
+            return d;
+        });
+        // the editor's tabs are laid out again in a later event
+        SipCreatorTestSupport.onEdt(() -> {
+            ((JTree) SipCreatorTestSupport.find(view.getFrame(), "jTreeResolution")).setSelectionRow(1);
+            // what the row's delete cell does once the deletion is confirmed
+            ((DefaultTableModel) ((JTable) SipCreatorTestSupport.find(view.getFrame(), "jTableExecutionDate")).getModel()).removeRow(1);
+            select(tree, doc.getParent());
+            return null;
+        });
+        assertEquals(List.of(), resolution.getDueDate());
     }
 
     @Test

@@ -31,6 +31,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.TreeSet;
 import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -39,6 +41,7 @@ import java.util.zip.ZipOutputStream;
 import javax.swing.AbstractButton;
 import javax.swing.DefaultListModel;
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JList;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
@@ -161,6 +164,32 @@ class SipPackageJobsTest {
         }
         assertEquals("Kļūda: Norādītā SIP pakotne nesatur EAD shēmu 'metaSchema.xml'!", importZip(bad, imp));
         assertTrue(Files.exists(imp.resolve(pkg.getCode() + "/content/F1/F1_1/F1_1_1/F1_1_1_1/skenējums.pdf")));
+    }
+
+    @Test
+    void exitWithTheSaveDialogCancelledKeepsTheProgramOpen() throws Exception {
+        SipCreatorView view = SipCreatorTestSupport.launch();
+        // a new package has no file yet, so saving asks for one
+        SipCreatorTreeTest.newPackage(view);
+        SipPackage pkg = build(dir);
+        onEdt(() -> {
+            view.jTreeUtilsPopulateTree(pkg);
+            return null;
+        });
+        FutureTask<Boolean> exit = new FutureTask<Boolean>(view::canExitImpl);
+        SwingUtilities.invokeLater(exit);
+        assertEquals("Vai vēlaties saglabāt veiktās izmaiņas?", message());
+        JFileChooser chooser = await(() -> {
+            for (Window w : Window.getWindows()) {
+                if (w.isShowing() && w instanceof JDialog && ((JDialog) w).getContentPane().getComponentCount() > 0
+                        && ((JDialog) w).getContentPane().getComponent(0) instanceof JFileChooser) {
+                    return (JFileChooser) ((JDialog) w).getContentPane().getComponent(0);
+                }
+            }
+            return null;
+        });
+        SwingUtilities.invokeLater(chooser::cancelSelection);
+        assertFalse(exit.get(30, TimeUnit.SECONDS));
     }
 
     /** A package that passes validation: fund, series, archive file, document and one file. */

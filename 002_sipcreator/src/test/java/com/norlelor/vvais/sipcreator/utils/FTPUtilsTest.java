@@ -67,6 +67,11 @@ class FTPUtilsTest {
         user.setHomeDirectory(home.toString());
         user.setAuthorities(Arrays.<Authority>asList(new WritePermission()));
         factory.getUserManager().save(user);
+        BaseUser reader = new BaseUser();
+        reader.setName("lasitajs");
+        reader.setPassword("parole");
+        reader.setHomeDirectory(home.toString());
+        factory.getUserManager().save(reader);
         factory.addListener("default", listener.createListener());
         server = factory.createServer();
         server.start();
@@ -107,6 +112,13 @@ class FTPUtilsTest {
         Files.write(home.resolve("pakotne.zip"), Arrays.copyOf(all, 70000));
         assertTrue(FTPUtils.uploadFile("localhost", "arhivs", "parole", local.toString(), parent));
         assertArrayEquals(all, onServer(200000));
+    }
+
+    @Test
+    void sendRefusedByTheServerGivesFalse() throws Exception {
+        Path local = sipFile(1000);
+        assertFalse(FTPUtils.uploadFile("localhost", "lasitajs", "parole", local.toString(), parent));
+        assertFalse(Files.exists(home.resolve("pakotne.zip")));
     }
 
     @Test
