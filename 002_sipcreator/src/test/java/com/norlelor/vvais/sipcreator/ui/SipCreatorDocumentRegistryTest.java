@@ -20,7 +20,7 @@ import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 7: a document's register fields entered in the identity tab of the started program. */
+/** A document's register fields entered in the identity tab of the started program. */
 class SipCreatorDocumentRegistryTest {
 
     private static final String[] MANDATORY = {"'Reģistrācijas numurs'", "'Numurs pēc kārtas'",

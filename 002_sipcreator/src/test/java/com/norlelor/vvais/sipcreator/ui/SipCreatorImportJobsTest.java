@@ -38,7 +38,7 @@ import org.apache.commons.codec.digest.DigestUtils;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Issue 11, jobs 4-6: document register import, folder and file import, the file editor's chooser. */
+/** Document register import, folder and file import, the file editor's chooser. */
 class SipCreatorImportJobsTest {
 
     @TempDir

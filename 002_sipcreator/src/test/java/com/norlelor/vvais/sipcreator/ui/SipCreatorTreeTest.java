@@ -38,7 +38,7 @@ import javax.swing.tree.TreePath;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: units created, edited and deleted through the started program's tree. */
+/** Units created, edited and deleted through the started program's tree. */
 class SipCreatorTreeTest {
 
     @Test
