@@ -601,7 +601,7 @@ public class ArchiveDocumentGenerator {
                     String excString = PropertyTranslator.getStringValueByKey("relatedDoc.notFound");
                     excString = excString.replaceFirst("%1", sdokuments.getSaistitaDokumentaNr().trim());
                     excString = excString.replaceFirst("%2", sdokuments.getSaistitaDokumentaRegID().trim());
-                    ArchiveException exc = new ArchiveException(excString, 1);
+                    ArchiveException exc = new ArchiveException(excString, ArchiveException.WARNING);
                     archiveDocument.addArchiveException(exc);
                 } catch (IOException e) {
                     // If the message cannot be loaded, the trace is printed and that relation gets

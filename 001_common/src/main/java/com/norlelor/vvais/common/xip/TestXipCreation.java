@@ -3,6 +3,7 @@ package com.norlelor.vvais.common.xip;
 import com.norlelor.vvais.common.archive.ArchiveDocument;
 import com.norlelor.vvais.common.archive.ArchiveDocumentImpl;
 import com.norlelor.vvais.common.archive.ArchiveFile;
+import com.norlelor.vvais.common.archive.CommonConstants;
 import com.norlelor.vvais.common.archive.DocumentFile;
 import com.norlelor.vvais.common.archive.EadFactory;
 import com.norlelor.vvais.common.archive.Fund;
@@ -46,7 +47,7 @@ public class TestXipCreation {
 	    file.setWorkingPath("/");
 	   
 		CheckAlgorithmAndSum sum = new CheckAlgorithmAndSum();
-		sum.setAlgorithm(new Long(2));
+		sum.setAlgorithm(CommonConstants.CheckSumAlgorithm.SH1.getValue());
 		sum.setCheckSum("4324243536563");
 		file.getCheckAlgorithmAndSum().add(sum );
 		

@@ -59,7 +59,7 @@ public class DocRegValidation {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			addException(sipPackage.getId(), new ArchiveException(exc, 0));
+			addException(sipPackage.getId(), new ArchiveException(exc, ArchiveException.ERROR));
 		}
 	}
 	/**
@@ -148,7 +148,7 @@ public class DocRegValidation {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			addException(sipPackageId, new ArchiveException(exc, 0));
+			addException(sipPackageId, new ArchiveException(exc, ArchiveException.ERROR));
 			return;
 		}
 		
@@ -200,7 +200,7 @@ public class DocRegValidation {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			addException(id, new ArchiveException(exc, 0));
+			addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 		}
 	}
 	
@@ -222,7 +222,7 @@ public class DocRegValidation {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			addException(id, new ArchiveException(exc, 0));
+			addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 			return false;
 		}
 
@@ -290,7 +290,7 @@ public class DocRegValidation {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				addException(id, new ArchiveException(exc, 0));
+				addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 				break;
 			}			
 		}
@@ -347,7 +347,7 @@ public class DocRegValidation {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			addException(id, new ArchiveException(exc, 0));
+			addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 			return;
 		}
 
@@ -357,7 +357,7 @@ public class DocRegValidation {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			addException(id, new ArchiveException(exc, 0));
+			addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 			return;
 		}
 				
@@ -384,7 +384,7 @@ public class DocRegValidation {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				addException(id, new ArchiveException(exc, 0));
+				addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 				break;
 			}
 		}
@@ -405,7 +405,7 @@ public class DocRegValidation {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			addException(id, new ArchiveException(exc, 0));
+			addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 			return;
 		}
 		if (familiarisation1.size() != familiarisation2.size()){
@@ -414,7 +414,7 @@ public class DocRegValidation {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
-			addException(id, new ArchiveException(exc, 0));
+			addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 			return;
 		}
 		
@@ -441,7 +441,7 @@ public class DocRegValidation {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				addException(id, new ArchiveException(exc, 0));
+				addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 				break;
 			}
 		}
@@ -479,7 +479,7 @@ public class DocRegValidation {
 		}
 		if (!from.trim().equalsIgnoreCase(to.trim())){
 			if (exc != null){
-				addException(id, new ArchiveException(exc, 0));
+				addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 			}
 			return false;
 		}
@@ -492,13 +492,13 @@ public class DocRegValidation {
 	private boolean validateDate(String id, Date imp, Date exp, String exc){
 		if (((imp == null && exp!=null) || (imp != null && exp==null)) && exc != null ) {
 			if (id != null){
-				addException(id, new ArchiveException(exc, 0));
+				addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 			}
 			return false;
 		}else if(imp!=null && exp != null){
 			if (imp.compareTo(exp) != 0 && exc != null){
 				if (id != null){
-					addException(id, new ArchiveException(exc, 0));
+					addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 				}
 				return false;
 			}
@@ -517,7 +517,7 @@ public class DocRegValidation {
 		}
 		if (from.compareTo(to) != 0){
 			if (exc != null){
-				addException(id, new ArchiveException(exc, 0));
+				addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 			}
 			return false;
 		}

@@ -134,7 +134,7 @@ public class SchemaValidation {
 	    // A null message makes this a silent check, as findArchiveUnit uses it; only the return
 	    // value carries the result.
 	    if (exc != null) {
-		addException(id, new ArchiveException(exc, 0));
+		addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 	    }
 	    return false;
 	}
@@ -178,7 +178,7 @@ public class SchemaValidation {
 	    final boolean exp, final String exc) {
 	if (imp != exp) {
 	    if (exc != null) {
-		addException(id, new ArchiveException(exc, 0));
+		addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 	    }
 	    return false;
 	}
@@ -204,7 +204,7 @@ public class SchemaValidation {
 	// be non-null, since their sizes are read directly.
 	if (imp.size() != exp.size()) {
 	    if (exc != null) {
-		addException(id, new ArchiveException(exc, 0));
+		addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 	    }
 	    return false;
 	}
@@ -268,7 +268,7 @@ public class SchemaValidation {
 		// Moving i past the end stops the outer loop after the first unmatched expected item.
 		i = exp.size();
 		if (exc != null) {
-		    addException(id, new ArchiveException(exc, 0));
+		    addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 		}
 	    }
 	}
@@ -294,7 +294,7 @@ public class SchemaValidation {
 	// must find an equal loaded item, stopping at the first miss.
 	if (imp.size() != exp.size()) {
 	    if (exc != null) {
-		addException(id, new ArchiveException(exc, 0));
+		addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 	    }
 	    return false;
 	}
@@ -360,7 +360,7 @@ public class SchemaValidation {
 	    if (!flag) {
 		i = exp.size();
 		if (exc != null) {
-		    addException(id, new ArchiveException(exc, 0));
+		    addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 		}
 	    }
 	}
@@ -387,7 +387,7 @@ public class SchemaValidation {
 	// trimmed and ignoring case.
 	if (imp.size() != exp.size()) {
 	    if (exc != null) {
-		addException(id, new ArchiveException(exc, 0));
+		addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 	    }
 	    return false;
 	}
@@ -426,7 +426,7 @@ public class SchemaValidation {
 	    if (!flag) {
 		i = exp.size();
 		if (exc != null) {
-		    addException(id, new ArchiveException(exc, 0));
+		    addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 		}
 	    }
 	}
@@ -453,7 +453,7 @@ public class SchemaValidation {
 	// language code.
 	if (imp.size() != exp.size()) {
 	    if (exc != null) {
-		addException(id, new ArchiveException(exc, 0));
+		addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 	    }
 	    return false;
 	}
@@ -496,7 +496,7 @@ public class SchemaValidation {
 	    if (!flag) {
 		i = exp.size();
 		if (exc != null) {
-		    addException(id, new ArchiveException(exc, 0));
+		    addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 		}
 	    }
 	}
@@ -522,7 +522,7 @@ public class SchemaValidation {
 	// Same matching rules as validateVectorPhysdescExtent, comparing name, role and type.
 	if (imp.size() != exp.size()) {
 	    if (exc != null) {
-		addException(id, new ArchiveException(exc, 0));
+		addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 	    }
 	    return false;
 	}
@@ -572,7 +572,7 @@ public class SchemaValidation {
 	    if (!flag) {
 		i = exp.size();
 		if (exc != null) {
-		    addException(id, new ArchiveException(exc, 0));
+		    addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 		}
 	    }
 	}
@@ -597,7 +597,7 @@ public class SchemaValidation {
 	// Both maps null counts as a match, and exactly one null as a mismatch.
 	if (imp == null && exp != null || imp != null && exp == null) {
 	    if (exc != null) {
-		addException(id, new ArchiveException(exc, 0));
+		addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 	    }
 	    return false;
 	} else if (imp == null && exp == null) {
@@ -620,20 +620,20 @@ public class SchemaValidation {
 		    i++;
 		} else {
 		    if (exc != null) {
-			addException(id, new ArchiveException(exc, 0));
+			addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 		    }
 		    flag = false;
 		}
 	    } else {
 		if (exc != null) {
-		    addException(id, new ArchiveException(exc, 0));
+		    addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 		}
 		flag = false;
 	    }
 	}
 	if (flag && imp.size() != exp.size()) {
 	    if (exc != null) {
-		addException(id, new ArchiveException(exc, 0));
+		addException(id, new ArchiveException(exc, ArchiveException.ERROR));
 	    }
 	    flag = false;
 	}
@@ -689,7 +689,7 @@ public class SchemaValidation {
 		    // expected child's id, since no loaded counterpart exists.
 		    exc = exc.replaceFirst("%1", Matcher.quoteReplacement(String.valueOf(archiveUnit.getName())));
 		    exc = exc.replaceFirst("%2", Matcher.quoteReplacement(String.valueOf(((Fund) archiveUnit).getCode())));
-		    addException(archiveUnit.getId(), new ArchiveException(exc, 0));
+		    addException(archiveUnit.getId(), new ArchiveException(exc, ArchiveException.ERROR));
 		}
 	    } else if (archiveUnit instanceof Series) {
 		impChildArchiveUnit = findArchiveUnit(impArchiveUnit,
@@ -703,7 +703,7 @@ public class SchemaValidation {
 		    exc = exc.replaceFirst("%1", Matcher.quoteReplacement(String.valueOf(archiveUnit.getName())));
 		    exc = exc
 			    .replaceFirst("%2", Matcher.quoteReplacement(String.valueOf(((Series) archiveUnit).getCode())));
-		    addException(archiveUnit.getId(), new ArchiveException(exc, 0));
+		    addException(archiveUnit.getId(), new ArchiveException(exc, ArchiveException.ERROR));
 		}
 	    } else if (archiveUnit instanceof ArchiveFile) {
 		impChildArchiveUnit = findArchiveUnit(impArchiveUnit,
@@ -718,7 +718,7 @@ public class SchemaValidation {
 		    exc = exc.replaceFirst("%1", Matcher.quoteReplacement(String.valueOf(archiveUnit.getName())));
 		    exc = exc.replaceFirst("%2",
 			    Matcher.quoteReplacement(String.valueOf(((ArchiveFile) archiveUnit).getCode())));
-		    addException(archiveUnit.getId(), new ArchiveException(exc, 0));
+		    addException(archiveUnit.getId(), new ArchiveException(exc, ArchiveException.ERROR));
 		}
 	    }
 
