@@ -481,8 +481,8 @@ public class JDialogExportProgress extends JDialog {
      * Main view used to report approval and to re-enable its export controls. It must be set
      * before either button is used.
      */
-    public void setSipCreatorView(SipCreatorView sip){
-        sipCreatorView = sip;
+    public void setSipCreatorView(SipCreatorView sipCreatorView){
+        this.sipCreatorView = sipCreatorView;
     }
 
     /**
@@ -506,13 +506,12 @@ public class JDialogExportProgress extends JDialog {
 			// dialog opens, so they hold still while the user decides. Each branch below must
 			// either cancel or resume them.
 			task.setPaused(true);
-			// showConfirmDialog blocks until the user answers. YES_OPTION and OK_OPTION share the
-			// value 0 in JOptionPane, so this test is true for "Yes" and false for "No" or for
-			// closing the question window.
+			// showConfirmDialog blocks until the user answers. This test is true for "Yes" and
+			// false for "No" or for closing the question window.
 			if (JOptionPane
 					.showConfirmDialog(this,
 							"Vai patiešām vēlaties pārtraukt eksporta uz SIP darbību?",
-							"Pārtraukt", JOptionPane.YES_NO_OPTION) == JOptionPane.OK_OPTION) {
+							"Pārtraukt", JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
 				if (sipValidation.getTask()!=null && 
 						(sipValidation.getTask().getState().equals(SwingWorker.StateValue.PENDING) ||
 								sipValidation.getTask().getState().equals(SwingWorker.StateValue.STARTED))) {

@@ -408,9 +408,9 @@ public class JDialogImportProgress extends JDialog
         {
             // Process tiek apturēts, kamēr lietotājs apstiprina pārtraukšanu
             task.setPaused(true);
-            // 0 is JOptionPane.YES_OPTION. Choosing No, or closing the box, returns another value,
-            // and the worker resumes.
-            if (JOptionPane.showConfirmDialog(this, "Vai patiešām vēlaties pārtraukt SIP pakotnes importa darbību?", "Pārtraukt", JOptionPane.YES_NO_OPTION) == 0)
+            // Choosing No, or closing the box, returns another value than YES_OPTION, and the
+            // worker resumes.
+            if (JOptionPane.showConfirmDialog(this, "Vai patiešām vēlaties pārtraukt SIP pakotnes importa darbību?", "Pārtraukt", JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION)
             {
                 task.cancel(true);
                 // The pause flag is cleared after cancel so the worker is not left paused.

@@ -444,7 +444,7 @@ public class JDialogSIPpackImport extends JDialog {
         jDialogProgress.getjLabelIconDecodeFromB64().setVisible(true);
         jDialogProgress.getjLabelIconDecodeFromB64().setIcon(SipCreatorView.getIconLoading());
         try {
-            rebFilePathsAndDecode(sipPackage, task);
+            rebuildFilePathsAndDecode(sipPackage, task);
             jDialogProgress.getjLabelIconDecodeFromB64().setIcon(SipCreatorView.getIconDone());
         } catch (Exception ex) {
             if (ex instanceof IOException) {
@@ -491,7 +491,7 @@ public class JDialogSIPpackImport extends JDialog {
      * @param task the running import task
      * @throws Exception if decoding fails or the task is cancelled
      */
-    private void rebFilePathsAndDecode(ArchiveUnit archiveUnit, SipWorker task) throws Exception {
+    private void rebuildFilePathsAndDecode(ArchiveUnit archiveUnit, SipWorker task) throws Exception {
         try {
             if (archiveUnit instanceof DocumentFile) {
                 String docFile = ((DocumentFile) archiveUnit).getWorkingPath();
@@ -527,7 +527,7 @@ public class JDialogSIPpackImport extends JDialog {
             }
 
             for (ArchiveUnit child : archiveUnit.getChilds()) {
-                rebFilePathsAndDecode(child, task);
+                rebuildFilePathsAndDecode(child, task);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -898,8 +898,8 @@ public class JDialogSettings extends javax.swing.JDialog {
             showError(getParent(), "Nav norādīta lauka \"Validēt pēc apraksta shēmas\" vērtība!");
         } else if (jCheckBoxSettingsValidationSettingsValidationXMLschema.isSelected() && !IOUtils.checkFileExistance(jTextFieldSettingsValidationXMLschema.getText(), null)) {
             showError(getParent(), "Laukā \"Validēt pēc apraksta shēmas\" norādītais datnes atrašanās ceļš nav pareizs vai neeksistē!");
-        } else if (jCheckBoxSettingsValidationDocumentRegistry.isSelected() && !(getNotExistsXMLFile())) {
-            // kļūdas paziņojumu jau parāda getNotExistsXMLFile
+        } else if (jCheckBoxSettingsValidationDocumentRegistry.isSelected() && !(allXMLFilesExist())) {
+            // kļūdas paziņojumu jau parāda allXMLFilesExist
         } else {
 
             // tika izvelets konkretais kontrole summas mehanisms
@@ -996,7 +996,7 @@ public class JDialogSettings extends javax.swing.JDialog {
      * Pārbauda, vai visas dokumentu reģistru shēmu datnes eksistē un ir
      * nolasāmas; ja nē, parāda kļūdu un atgriež false.
      */
-    private boolean getNotExistsXMLFile() {
+    private boolean allXMLFilesExist() {
         // Returns true only when the list is non-empty and every entry is an existing, readable
         // regular file. Otherwise it shows one error itself and returns false, which is why the
         // matching branch in saveSettings has no body.
@@ -1275,7 +1275,7 @@ public class JDialogSettings extends javax.swing.JDialog {
 
             // The cast holds because getAndSetVariablesToFields always installs a DefaultListModel
             // on this list. It is the same object as defaultXMLListModel, so saveSettings and
-            // getNotExistsXMLFile see the added paths.
+            // allXMLFilesExist see the added paths.
             if (!flag) {
                 ((DefaultListModel) jListSettingsValidationXMLFiles.getModel()).addElement(selectedPath);
             }

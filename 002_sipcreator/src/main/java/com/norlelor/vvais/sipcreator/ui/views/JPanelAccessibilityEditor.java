@@ -491,7 +491,7 @@ public class JPanelAccessibilityEditor extends JPanel {
                 for (int i = 0; i < ((AbstractArchiveDescriptionUnit) selectedArchiveUnit).getLanguages().size(); i++) {
                     String langcodeCodeString = "";
                     String scriptCodeString = "";
-                    Language readLanguage = (Language) ((AbstractArchiveDescriptionUnit) selectedArchiveUnit).getLanguages().get(i);
+                    Language readLanguage = ((AbstractArchiveDescriptionUnit) selectedArchiveUnit).getLanguages().get(i);
                     // Null parts are treated as empty so that trim and length cannot throw.
                     String langcodeCode = readLanguage.getLangcode();
                     if (langcodeCode == null) {
@@ -537,7 +537,7 @@ public class JPanelAccessibilityEditor extends JPanel {
             // "value - code" lookup used for scripts.
             if (!((AbstractArchiveDescriptionUnit) selectedArchiveUnit).getDescribesTranslations().isEmpty()) {
                 for (int i = 0; i < ((AbstractArchiveDescriptionUnit) selectedArchiveUnit).getDescribesTranslations().size(); i++) {
-                    DescribesTranslations readDescribesTranslations = (DescribesTranslations) ((AbstractArchiveDescriptionUnit) selectedArchiveUnit).getDescribesTranslations().get(i);
+                    DescribesTranslations readDescribesTranslations = ((AbstractArchiveDescriptionUnit) selectedArchiveUnit).getDescribesTranslations().get(i);
                     Object[] objectRow = new Object[]{readDescribesTranslations.getDescribes(), readDescribesTranslations.getLangcode(), ""};
                     jDTMDescribesTranslations.addRow(objectRow);
                 }

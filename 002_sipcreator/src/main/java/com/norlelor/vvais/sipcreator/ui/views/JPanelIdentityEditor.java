@@ -690,11 +690,10 @@ public class JPanelIdentityEditor extends javax.swing.JPanel {
 							jTablePhysdesc.getSelectedColumn());
 				} else if (jTablePhysdesc.getSelectedRow() != 0
 						&& jTablePhysdesc.getSelectedColumn() == 3) {
-					// The dialog returns 0 (YES_OPTION) for yes. The selected view row is used as
-					// the model row index, which holds only while the table has no sorter or
-					// filter.
+					// The selected view row is used as the model row index, which holds only while
+					// the table has no sorter or filter.
 					if (JOptionPane.showConfirmDialog(mainFrame,
-							"Vai vēlaties dzēst šo rindu?", "Dzēst", JOptionPane.YES_NO_OPTION) == 0) {
+							"Vai vēlaties dzēst šo rindu?", "Dzēst", JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
 						physdescTableModel.removeRow(jTablePhysdesc.getSelectedRow());
 					}
 				}

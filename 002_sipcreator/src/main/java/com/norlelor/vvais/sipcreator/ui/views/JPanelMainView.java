@@ -250,7 +250,7 @@ public class JPanelMainView extends javax.swing.JPanel {
 
             @Override
             public void mouseReleased(MouseEvent e) {
-                JTree tree = (JTree) (JTree) e.getSource();
+                JTree tree = (JTree) e.getSource();
                 if (SwingUtilities.isRightMouseButton(e)) {
                     int x = e.getX();
                     int y = e.getY();
