@@ -302,7 +302,7 @@ public class EadGenerator {
 		}
 
 		if (fund.getCustodhist() != null && fund.getCustodhist().trim().length() > 0) {
-			archdesc.getMDescFull().add(getCustodhis(fund));
+			archdesc.getMDescFull().add(getCustodhist(fund));
 		}
 
 		if (fund.getAcqinfo() != null && fund.getAcqinfo().trim().length() > 0) {
@@ -628,7 +628,7 @@ public class EadGenerator {
 
 		if (series.getCustodhist() != null
 				&& series.getCustodhist().trim().length() > 0) {
-			c.getMDescFull().add(getCustodhis(series));
+			c.getMDescFull().add(getCustodhist(series));
 		}
 
 		if (series.getAcqinfo() != null
@@ -893,7 +893,7 @@ public class EadGenerator {
 
 		if (archiveFile.getCustodhist() != null
 				&& archiveFile.getCustodhist().trim().length() > 0) {
-			c.getMDescFull().add(getCustodhis(archiveFile));
+			c.getMDescFull().add(getCustodhist(archiveFile));
 		}
 
 		if (archiveFile.getAcqinfo() != null
@@ -1207,7 +1207,7 @@ public class EadGenerator {
 
 		if (archiveDocument.getCustodhist() != null
 				&& archiveDocument.getCustodhist().trim().length() > 0) {
-			c.getMDescFull().add(getCustodhis(archiveDocument));
+			c.getMDescFull().add(getCustodhist(archiveDocument));
 		}
 
 		if (archiveDocument.getAcqinfo() != null
@@ -1277,7 +1277,7 @@ public class EadGenerator {
 
 		if (fund.getCustodhist() != null
 				&& fund.getCustodhist().trim().length() > 0) {
-			cF.getMDescFull().add(getCustodhis(fund));
+			cF.getMDescFull().add(getCustodhist(fund));
 		}
 		if (fund.getAcqinfo() != null && fund.getAcqinfo().trim().length() > 0) {
 			cF.getMDescFull().add(getAcqinfo(fund));
@@ -1538,7 +1538,7 @@ public class EadGenerator {
 		return bioghist;
 	}
 
-	private Custodhist getCustodhis(ArchiveDescriptionUnit unit)	throws Exception {
+	private Custodhist getCustodhist(ArchiveDescriptionUnit unit)	throws Exception {
 		Custodhist custodhist = objectFactory.createCustodhist();
 
 		Head head = objectFactory.createHead();
@@ -1625,10 +1625,8 @@ public class EadGenerator {
 			arrangement.getAddressOrChronlistOrList().add(p);
 		}
 
-		Collection<ArchiveUnit> colUnit = (Collection<ArchiveUnit>) unit
-				.getChilds();
 		Collection<ArchiveUnit> col = new ArrayList<ArchiveUnit>();
-		col.addAll(colUnit);
+		col.addAll(unit.getChilds());
 		if (unit instanceof ArchiveDocument) {
 			Collection<Appendix> colAppendix = ((ArchiveDocument) unit)
 					.getAppendices();
@@ -1829,10 +1827,8 @@ public class EadGenerator {
 		p.getContent().add(unit.getRelatedmaterial());
 		relatedmaterial.getAddressOrChronlistOrList().add(p);
 
-		Collection<ArchiveUnit> colRelatedUnit = (Collection<ArchiveUnit>) unit
-				.getRelatedUnit();
 		Collection<ArchiveUnit> col = new ArrayList<ArchiveUnit>();
-		col.addAll(colRelatedUnit);
+		col.addAll(unit.getRelatedUnit());
 
 		if (!col.isEmpty()) {
 			List list = objectFactory.createList();
@@ -2576,10 +2572,8 @@ public class EadGenerator {
 							Date date = null;			
 							for(int j=0; j < resolution.getPeriodOfExecution().size(); j++) {
 								date = objectFactory.createDate();
-								// Each element of the period must be a java.util.Date, or the cast
-								// throws ClassCastException. Every value becomes its own date node
-								// in the same cell.
-								date.setNormal(formatter.format((java.util.Date) resolution.getPeriodOfExecution().get(j)));
+								// Every value becomes its own date node in the same cell.
+								date.setNormal(formatter.format(resolution.getPeriodOfExecution().get(j)));
 								entry.getContent().add(objectFactory.createEntryDate(date));
 							}
 						row.getEntry().add(entry);
@@ -2593,7 +2587,7 @@ public class EadGenerator {
 							Date date = null;
 							for(int j=0; j < resolution.getDueDate().size(); j++) {
 								date = objectFactory.createDate();
-								date.setNormal(formatter.format((java.util.Date) resolution.getDueDate().get(j)));
+								date.setNormal(formatter.format(resolution.getDueDate().get(j)));
 								entry.getContent().add(objectFactory.createEntryDate(date));
 							}
 						row.getEntry().add(entry);

@@ -99,23 +99,23 @@ public class SipPackageGenerator
 	 * True when the header author's audience is "internal". It changes how Container GV codes are
 	 * read in updateUnitByDid.
 	 */
-	private boolean isFormSipCreator = false;
+	private boolean isFromSipCreator = false;
 	/**
 	 * Maps a unit id to the ids of the units its related material refers to. Filled while the tree
 	 * is built and read afterwards by addRelatedUnit.
 	 */
-	private Map<String, Vector<String>> relatedUtint;
+	private Map<String, Vector<String>> relatedUnitIds;
 
 	public SipPackageGenerator(Ead ead)
 	{
 		this.ead = ead;
-		relatedUtint = new HashMap<String, Vector<String>>();
+		relatedUnitIds = new HashMap<String, Vector<String>>();
 	}
 
 	/**
-	 * Order matters here. updateSipPackage sets isFormSipCreator from the header author, and
+	 * Order matters here. updateSipPackage sets isFromSipCreator from the header author, and
 	 * getMainFund reads that flag while mapping Container elements, so the header has to be read
-	 * first. Related-unit ids are gathered into relatedUtint while the tree is built, and they can
+	 * first. Related-unit ids are gathered into relatedUnitIds while the tree is built, and they can
 	 * only be resolved afterwards, once every target unit exists under the package.
 	 */
 	public SipPackage createSipPackage() throws Exception
@@ -125,9 +125,9 @@ public class SipPackageGenerator
 		ArchiveUnit mainFund = getMainFund();
 		if (mainFund != null)
 			sipPackage.addChild(mainFund);
-		// relatedUtint is never cleared, so a second call on the same generator also applies the
+		// relatedUnitIds is never cleared, so a second call on the same generator also applies the
 		// links gathered by the first call.
-		if (relatedUtint.size() > 0)
+		if (relatedUnitIds.size() > 0)
 			addRelatedUnit(sipPackage);
 
 		return sipPackage;
@@ -172,12 +172,12 @@ public class SipPackageGenerator
 					if (author != null)
 					{
 						sipPackage.setAuthor(getTextFromContent(author.getContent()));
-						// A missing author leaves isFormSipCreator at its previous value, which
+						// A missing author leaves isFromSipCreator at its previous value, which
 						// starts as false.
 						if ("internal".equalsIgnoreCase(author.getAudience()))
-							isFormSipCreator = true;
+							isFromSipCreator = true;
 						else
-							isFormSipCreator = false;
+							isFromSipCreator = false;
 					}
 				}
 				Publicationstmt publicationstmt = filedesc.getPublicationstmt();
@@ -457,15 +457,15 @@ public class SipPackageGenerator
 					{
 						Unitid unitid = (Unitid) mDid;
 						if ("REFERENCE_CODE".equalsIgnoreCase(unitid.getType()))
-							fund.setCode(((Unitid) mDid).getIdentifier());
+							fund.setCode(unitid.getIdentifier());
 						else if ("OLD_REFERENCE_CODE".equalsIgnoreCase(unitid.getType()))
-							fund.setOldCode(((Unitid) mDid).getIdentifier());
+							fund.setOldCode(unitid.getIdentifier());
 						else if ("Uzzi\u0146u kods".equalsIgnoreCase(unitid.getLabel())
 								&& unitid.getIdentifier() != null && unitid.getIdentifier().trim().length() > 0)
-							fund.setCode(((Unitid) mDid).getIdentifier());
+							fund.setCode(unitid.getIdentifier());
 						else if ("Vecais Uzzi\u0146u kods".equalsIgnoreCase(unitid.getLabel())
 								&& unitid.getIdentifier() != null && unitid.getIdentifier().trim().length() > 0)
-							fund.setOldCode(((Unitid) mDid).getIdentifier());
+							fund.setOldCode(unitid.getIdentifier());
 					}
 					if (mDid instanceof Unittitle)
 					{
@@ -878,17 +878,17 @@ public class SipPackageGenerator
 												Vector<String> relatedObj;
 												// A null unit id is a valid HashMap key, so refs
 												// from a unit without an id are kept under null.
-												if (!relatedUtint.containsKey(unit.getId()))
+												if (!relatedUnitIds.containsKey(unit.getId()))
 													relatedObj = new Vector<String>();
 												else
 												{
-													relatedObj = relatedUtint.get(unit.getId());
+													relatedObj = relatedUnitIds.get(unit.getId());
 												}
 												if (ref.getTarget() instanceof C)
 													relatedObj.add(((C)ref.getTarget()).getId());
 												else if (ref.getTarget() instanceof Archdesc)
 													relatedObj.add(((Archdesc)ref.getTarget()).getId());
-												relatedUtint.put(unit.getId(), relatedObj);
+												relatedUnitIds.put(unit.getId(), relatedObj);
 											}
 										}
 									}
@@ -957,7 +957,7 @@ public class SipPackageGenerator
 				if (content.get(i) instanceof P)
 				{
 					if (((P)content.get(i)).getContent() != null)
-						unit.addArchiveException(new ArchiveException(getTextFromContent(((P)content.get(i)).getContent()), 1));
+						unit.addArchiveException(new ArchiveException(getTextFromContent(((P)content.get(i)).getContent()), ArchiveException.WARNING));
 				}
 			}
 		}
@@ -1010,86 +1010,86 @@ public class SipPackageGenerator
 		{
 			for (int i = 0; i < mDescFulllist.size(); i++)
 			{
-				Object mDid = mDescFulllist.get(i);
-				if (mDid instanceof Bioghist)
+				Object mDesc = mDescFulllist.get(i);
+				if (mDesc instanceof Bioghist)
 				{
-					updateCollectionByBioghist(subFund, (Bioghist) mDid);
+					updateCollectionByBioghist(subFund, (Bioghist) mDesc);
 				}
-				else if (mDid instanceof Custodhist)
+				else if (mDesc instanceof Custodhist)
 				{
-					updateUnitByCustodhist(subFund, (Custodhist) mDid);
+					updateUnitByCustodhist(subFund, (Custodhist) mDesc);
 				}
-				else if (mDid instanceof Acqinfo)
+				else if (mDesc instanceof Acqinfo)
 				{
-					updateUnitByAcqinfo(subFund, (Acqinfo) mDid);
+					updateUnitByAcqinfo(subFund, (Acqinfo) mDesc);
 				}
-				else if (mDid instanceof Scopecontent)
+				else if (mDesc instanceof Scopecontent)
 				{
-					updateCollectionByScopecontent(subFund, (Scopecontent) mDid);
+					updateCollectionByScopecontent(subFund, (Scopecontent) mDesc);
 				}
-				else if (mDid instanceof Appraisal)
+				else if (mDesc instanceof Appraisal)
 				{
-					updateUnitByAppraisal(subFund, (Appraisal) mDid);
+					updateUnitByAppraisal(subFund, (Appraisal) mDesc);
 				}
-				else if (mDid instanceof Accruals)
+				else if (mDesc instanceof Accruals)
 				{
-					updateUnitByAccruals(subFund, (Accruals) mDid);
+					updateUnitByAccruals(subFund, (Accruals) mDesc);
 				}
-				else if (mDid instanceof Arrangement)
+				else if (mDesc instanceof Arrangement)
 				{
-					updateUnitByArrangement(subFund, (Arrangement) mDid);
+					updateUnitByArrangement(subFund, (Arrangement) mDesc);
 				}
-				else if (mDid instanceof Controlaccess)
+				else if (mDesc instanceof Controlaccess)
 				{
-					updateUnitByControlaccess(subFund, (Controlaccess) mDid);
+					updateUnitByControlaccess(subFund, (Controlaccess) mDesc);
 				}
-				else if (mDid instanceof Accessrestrict)
+				else if (mDesc instanceof Accessrestrict)
 				{
-					updateCollectionByAccessrestrict(subFund, (Accessrestrict) mDid);
+					updateCollectionByAccessrestrict(subFund, (Accessrestrict) mDesc);
 				}
-				else if (mDid instanceof Userestrict)
+				else if (mDesc instanceof Userestrict)
 				{
-					updateUnitByUserestrict(subFund, (Userestrict) mDid);
+					updateUnitByUserestrict(subFund, (Userestrict) mDesc);
 				}
-				else if (mDid instanceof Phystech)
+				else if (mDesc instanceof Phystech)
 				{
-					updateUnitByPhystech(subFund, (Phystech) mDid);
+					updateUnitByPhystech(subFund, (Phystech) mDesc);
 				}
-				else if (mDid instanceof Otherfindaid)
+				else if (mDesc instanceof Otherfindaid)
 				{
-					updateUnitByOtherfindaid(subFund, (Otherfindaid) mDid);
+					updateUnitByOtherfindaid(subFund, (Otherfindaid) mDesc);
 				}
-				else if (mDid instanceof Originalsloc)
+				else if (mDesc instanceof Originalsloc)
 				{
-					updateUnitByOriginalsloc(subFund, (Originalsloc) mDid);
+					updateUnitByOriginalsloc(subFund, (Originalsloc) mDesc);
 				}
-				else if (mDid instanceof Altformavail)
+				else if (mDesc instanceof Altformavail)
 				{
-					updateUnitByAltformavail(subFund, (Altformavail) mDid);
+					updateUnitByAltformavail(subFund, (Altformavail) mDesc);
 				}
-				else if (mDid instanceof Relatedmaterial)
+				else if (mDesc instanceof Relatedmaterial)
 				{
-					updateCollectionByRelatedmaterial(subFund, (Relatedmaterial) mDid);
+					updateCollectionByRelatedmaterial(subFund, (Relatedmaterial) mDesc);
 				}
-				else if (mDid instanceof Bibliography)
+				else if (mDesc instanceof Bibliography)
 				{
-					updateUnitByBibliography(subFund, (Bibliography) mDid);
+					updateUnitByBibliography(subFund, (Bibliography) mDesc);
 				}
-				else if (mDid instanceof Note)
+				else if (mDesc instanceof Note)
 				{
-					updateUnitByNote(subFund, (Note) mDid);
+					updateUnitByNote(subFund, (Note) mDesc);
 				}
-				else if (mDid instanceof Dsc)
+				else if (mDesc instanceof Dsc)
 				{
-					updateUnitByDsc(subFund, (Dsc) mDid);
+					updateUnitByDsc(subFund, (Dsc) mDesc);
 				}
-				else if (mDid instanceof Processinfo)
+				else if (mDesc instanceof Processinfo)
 				{
-					updateUnitByProcessinfo(subFund, (Processinfo) mDid);
+					updateUnitByProcessinfo(subFund, (Processinfo) mDesc);
 				}
-				else if (mDid instanceof Odd)
+				else if (mDesc instanceof Odd)
 				{
-					updateUnitByOdd(subFund, (Odd) mDid);
+					updateUnitByOdd(subFund, (Odd) mDesc);
 				}
 			}
 		}
@@ -1276,8 +1276,7 @@ public class SipPackageGenerator
 			{
 				if (archiveFileChild.get(i) instanceof Relatedmaterial)
 				{
-					// This cast requires ArchiveFile to be an AbstractArchiveCollection.
-					updateCollectionByRelatedmaterial((AbstractArchiveCollection)archiveFile, (Relatedmaterial) archiveFileChild.get(i));
+					updateCollectionByRelatedmaterial(archiveFile, (Relatedmaterial) archiveFileChild.get(i));
 				}
 				else if (archiveFileChild.get(i) instanceof Note)
 				{
@@ -1603,7 +1602,7 @@ public class SipPackageGenerator
 						// In both modes a gv.kods container without content sets the code to ""
 						// instead of leaving it unset. With content, its first item becomes the
 						// code and its first parent, if present, the parent code.
-						if (isFormSipCreator)
+						if (isFromSipCreator)
 						{
 							if (PropertyTranslator.getStringValueByKey("gv.kods").equals(container.getLabel()))
 							{
@@ -2503,12 +2502,12 @@ public class SipPackageGenerator
 	{
 		String id = archiveUnit.getId();
 		SipPackage sipPackage = (SipPackage) archiveUnit.getRootUnit();
-		if (relatedUtint.containsKey(id))
+		if (relatedUnitIds.containsKey(id))
 		{
-			Vector<String> relatedUtintId = relatedUtint.get(id);
-			for (int i=0; i<relatedUtintId.size(); i++)
+			Vector<String> relatedIds = relatedUnitIds.get(id);
+			for (int i=0; i<relatedIds.size(); i++)
 			{
-				ArchiveUnit unit = sipPackage.getChildById(relatedUtintId.get(i));
+				ArchiveUnit unit = sipPackage.getChildById(relatedIds.get(i));
 				if (unit != null)
 				{
 					try
@@ -2739,8 +2738,7 @@ public class SipPackageGenerator
 												if (itemList != null && itemList.size() > 0)
 												{
 													Item tableItem = itemList.get(0);
-													Vector<Resolution> resVector = getResolution(tableItem.getContent());
-													resolution.setResolution(resVector);
+													resolution.setResolution(getResolution(tableItem.getContent()));
 												}
 											}
 										}
