@@ -51,9 +51,7 @@ public class SipCreator extends SingleFrameApplication
      */
     public static SipCreator getApplication() 
     {
-        // The cast holds because main launches SipCreator.class, making it the application
-        // instance.
-        return (SipCreator)Application.getInstance(SipCreator.class);
+        return Application.getInstance(SipCreator.class);
     }
 
     /**

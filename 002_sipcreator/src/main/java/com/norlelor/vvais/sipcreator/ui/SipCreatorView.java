@@ -196,7 +196,7 @@ public class SipCreatorView extends FrameView {
 
     /**
      * Decides whether the application may close. With no package loaded it exits at once without
-     * asking. Otherwise the three-way prompt returns 0 for yes, 1 for no and 2 for cancel. Closing
+     * asking. Otherwise the three-way prompt returns YES_OPTION, NO_OPTION or CANCEL_OPTION. Closing
      * the prompt returns -1 (JOptionPane.CLOSED_OPTION) and ends at the final return false, like
      * cancel.
      */
@@ -215,7 +215,7 @@ public class SipCreatorView extends FrameView {
             // validation fails the application stays open so the errors can be read in the results
             // tab. If saveEad does not complete the write, for example when the file dialog is
             // cancelled, the application also stays open.
-            if (confirm == 0) {
+            if (confirm == JOptionPane.YES_OPTION) {
                 setValResultForm();
                 saveChangesOnAction();
                 if (sipValidation.startValidationOnSave(getSipPackage()).equals(SipValidation.ValidationState.OK)) {
@@ -235,10 +235,10 @@ public class SipCreatorView extends FrameView {
                             "Saglabāšanas validācijas rezultātā ir konstatētas kļūdas! Kļūdu sarakstu skatieties šķirklī \"Validācijas rezultāti\".");
                     return false;
                 }
-            } else if (confirm == 1) {
+            } else if (confirm == JOptionPane.NO_OPTION) {
                 System.exit(0);
                 return true;
-            } else if (confirm == 2) {
+            } else if (confirm == JOptionPane.CANCEL_OPTION) {
                 System.out.println("Cancel Exit");
                 return false;
             }
@@ -1001,7 +1001,7 @@ public class SipCreatorView extends FrameView {
     }
 
     private JPanelMainView getMainViewPanel() {
-        return (JPanelMainView) jPanelMainView;
+        return jPanelMainView;
     }
 
     /**
@@ -1282,12 +1282,12 @@ public class SipCreatorView extends FrameView {
 
     @Action
     public void deleteObjectDataFromArchiveTree() {
-        // Only a yes (0) deletes anything.
+        // Only a yes deletes anything.
         int confirm = JOptionPane.showConfirmDialog(getFrame(),
                 "Dzēšot atzīmēto objektu, tiks dzēsta arī tam saistītā informācija. Vai turpināt?",
                 "Dzēst",
                 JOptionPane.YES_NO_OPTION);
-        if (confirm == 0) {
+        if (confirm == JOptionPane.YES_OPTION) {
 
             // remove object validation results from JTable
             jPanelMainView.getJPanelValidationResults().removeValResultIfObjectDeleted(getSipPackageTree());
@@ -1546,7 +1546,7 @@ public class SipCreatorView extends FrameView {
                         if (JOptionPane.showConfirmDialog(jDialogExportProgress,
                                 "Vai patiešām vēlaties pārtraukt eksporta uz SIP darbību?",
                                 "Pārtraukt",
-                                JOptionPane.YES_NO_OPTION) == 0) {
+                                JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
                             // On yes, both workers are cancelled with interruption, the temp
                             // folders are deleted here as well, and the export button and menu
                             // item are re-enabled before the dialog is disposed.
@@ -1747,13 +1747,13 @@ public class SipCreatorView extends FrameView {
      * Final export step. zipFileName fixes the archive name so the caller can find or remove the
      * same file afterwards.
      */
-    boolean callCompressSip(String sipCreatorIdentificator, SipWorker task, String zipFileName) throws Exception {
+    boolean callCompressSip(String sipPackageIdentificator, SipWorker task, String zipFileName) throws Exception {
         boolean status = true;
         ZIPUtils compressionToZip = new ZIPUtils();
         jDialogExportProgress.getJLabelImageCompressSip().setIcon(getIconLoading());
         if (checkExportDir(task)) {
             try {
-                compressionToZip.compressFiles(jTextFieldBrowseSipExportPath.getText(), tempExportDir, sipCreatorIdentificator, getFrame(), task, zipFileName);
+                compressionToZip.compressFiles(jTextFieldBrowseSipExportPath.getText(), tempExportDir, sipPackageIdentificator, getFrame(), task, zipFileName);
             } catch (Exception ex) {
                 if (ex instanceof IOException) {
                     if (String.valueOf(((IOException) ex).getLocalizedMessage()).toLowerCase().contains("not enough space") || String.valueOf(((IOException) ex).getLocalizedMessage()).toLowerCase().contains("no space left")) {
@@ -1902,7 +1902,7 @@ public class SipCreatorView extends FrameView {
                     if (JOptionPane.showConfirmDialog(this.getFrame(),
                             "Vai tiešām vēlaties pārrakstīt datni?",
                             "Informācija",
-                            JOptionPane.YES_NO_OPTION) == 0) {
+                            JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
                         try {
                             EadFactory.createEad(saveEadFile, getSipPackage());
                             workingFilePath = filePath;
@@ -1930,7 +1930,7 @@ public class SipCreatorView extends FrameView {
             if (JOptionPane.showConfirmDialog(getFrame(),
                     "Pašlaik atvērtās pakotnes dati netiks saglabāti. Vai vēlaties turpināt citas SIP pakotnes atvēršanu?",
                     "Atvērt",
-                    JOptionPane.YES_NO_OPTION) == 0) {
+                    JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
                 openEadConfirmed();
             }
         } else {
@@ -2051,20 +2051,17 @@ public class SipCreatorView extends FrameView {
      */
     public static Icon getIconDone() {
         ResourceMap resourceMap = Application.getInstance().getContext().getResourceMap(SipCreatorView.class);
-        Icon icon = resourceMap.getIcon("import.in.progress.icon.done");
-        return icon;
+        return resourceMap.getIcon("import.in.progress.icon.done");
     }
 
     public static Icon getIconError() {
         ResourceMap resourceMap = Application.getInstance().getContext().getResourceMap(SipCreatorView.class);
-        Icon icon = resourceMap.getIcon("import.in.progress.icon.error");
-        return icon;
+        return resourceMap.getIcon("import.in.progress.icon.error");
     }
 
     public static Icon getIconLoading() {
         ResourceMap resourceMap = Application.getInstance().getContext().getResourceMap(SipCreatorView.class);
-        Icon icon = resourceMap.getIcon("import.in.progress.icon.loading");
-        return icon;
+        return resourceMap.getIcon("import.in.progress.icon.loading");
     }
 
     /**
@@ -2190,7 +2187,7 @@ public class SipCreatorView extends FrameView {
             if (JOptionPane.showConfirmDialog(getFrame(),
                     "Pašlaik atvērtās pakotnes dati netiks saglabāti. Vai vēlaties turpināt jaunas SIP pakotnes izveidi?",
                     "Jauna SIP pakotne",
-                    JOptionPane.YES_NO_OPTION) == 0) {
+                    JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION) {
                 // remove object validation results from JTable
                 jPanelMainView.getJPanelValidationResults().removeValResultIfObjectDeleted(getSipPackageTree());
                 // delete tree root

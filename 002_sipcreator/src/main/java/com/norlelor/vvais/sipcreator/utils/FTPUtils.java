@@ -33,9 +33,6 @@ public class FTPUtils {
         InputStream in = null;
         File file = null;
 
-        String hostname = hostName;
-        String username = userName;
-        String password = userPassword;
 
         SipProgressMonitorInputStream progress = null;
         boolean loginStatus = false;
@@ -47,9 +44,9 @@ public class FTPUtils {
 
         try {
 
-            client.connect(hostname);
+            client.connect(hostName);
 
-            loginStatus = client.login(username, password);
+            loginStatus = client.login(userName, userPassword);
 
             if (loginStatus) {
 
@@ -197,17 +194,14 @@ public class FTPUtils {
         FTPSClient client = new FTPSClient(true);
 
 
-        String hostname = hostName;
-        String username = userName;
-        String password = userPassword;
 
 
         client.setTrustManager(TrustManagerUtils.getValidateServerCertificateTrustManager());
 
         try {
-            client.connect(hostname);
+            client.connect(hostName);
             
-            boolean loginStatus = client.login(username, password);
+            boolean loginStatus = client.login(userName, userPassword);
 
             if (loginStatus) {
 

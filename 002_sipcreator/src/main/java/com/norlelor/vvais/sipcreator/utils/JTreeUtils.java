@@ -101,10 +101,10 @@ public class JTreeUtils {
             DefaultTreeModel model = (DefaultTreeModel) sipJTree.getModel();
             // Removing the root empties the model; otherwise the parent is selected first so the
             // selection never points at a detached node.
-            if(model.getRoot()!=(DefaultMutableTreeNode)(selectedNode)){
+            if(model.getRoot()!=selectedNode){
                 DefaultMutableTreeNode selectedNodeParent = (DefaultMutableTreeNode)selectedNode.getParent();
                 sipJTree.setSelectionPath(new TreePath(selectedNodeParent.getPath()));
-                model.removeNodeFromParent((DefaultMutableTreeNode) selectedNode);
+                model.removeNodeFromParent(selectedNode);
             }else{
                 model.setRoot(null);
             }
@@ -224,8 +224,7 @@ public class JTreeUtils {
         // only inserts rows below it.
         StringTokenizer stok = new StringTokenizer(expansionState, ",");
         while (stok.hasMoreTokens()) {
-            int token = row + Integer.parseInt(stok.nextToken());
-            tree.expandRow(token);
+            tree.expandRow(row + Integer.parseInt(stok.nextToken()));
         }
     }
     /**

@@ -119,20 +119,20 @@ public class PropertiesReaderWriter {
     	} catch (URISyntaxException e) {
     		e.printStackTrace();
     	}
-    	OutputStream iStream;
+    	OutputStream oStream;
     	File settings = new File(jarFile.getParent() + "/config/settings.properties");
     	if(settings.exists()){
-    		iStream = new FileOutputStream(settings);
+    		oStream = new FileOutputStream(settings);
     	}else{
     		// Without the external file, this writes to the classpath resource's path, which must
     		// exist and be a plain file.
     		try {
-    			iStream = new FileOutputStream(new File(ClassLoader.getSystemClassLoader().getResource("config/settings.properties").toURI()));
+    			oStream = new FileOutputStream(new File(ClassLoader.getSystemClassLoader().getResource("config/settings.properties").toURI()));
     		} catch (URISyntaxException e) {
     			throw new FileNotFoundException(e.getMessage());
     		}
     	}
-            return iStream;
+            return oStream;
         
     }
 

@@ -71,7 +71,7 @@ public class SipCreatorProperties {
 		CodeSource codeSource = SipCreatorProperties.class
 				.getProtectionDomain().getCodeSource();
 		File jarFile = null;
-		File xmlFile = null;
+		File propertiesFile = null;
 		if (codeSource != null) {
 			if (codeSource.getLocation() != null) {
 
@@ -84,15 +84,15 @@ public class SipCreatorProperties {
 				}
 				// Looks for config/sipcreator.properties in the folder that holds the jar or class
 				// directory.
-				xmlFile = new File(jarFile.getParent()
+				propertiesFile = new File(jarFile.getParent()
 						+ "/config/sipcreator.properties");
 
 			}
 		}
 		InputStream iStream = null;
-		if (xmlFile != null && xmlFile.exists()) {
+		if (propertiesFile != null && propertiesFile.exists()) {
 			try {
-				iStream = new FileInputStream(xmlFile);
+				iStream = new FileInputStream(propertiesFile);
 			} catch (FileNotFoundException e) {
 				Logger.getLogger(SipCreatorProperties.class.getName()).log(
 						Level.SEVERE, null, e);

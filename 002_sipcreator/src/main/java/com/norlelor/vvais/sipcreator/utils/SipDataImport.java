@@ -57,14 +57,14 @@ public class SipDataImport {
         if (archiveUnit instanceof ArchiveFile) {
             // Needs a public no-argument constructor on the concrete class; otherwise the
             // reflection exceptions propagate to the caller.
-            workArchiveUnit = (ArchiveUnit) ((ArchiveFile) archiveUnit).getClass().newInstance();
+            workArchiveUnit = archiveUnit.getClass().newInstance();
             if (archiveUnit != null) {
                 // Listed only (addChild would re-parent and re-code them), so a failed or cancelled
                 // import leaves the original children as they were.
                 workArchiveUnit.getChilds().addAll(archiveUnit.getChilds());
             }
         } else if (archiveUnit instanceof ArchiveDocument) {
-            workArchiveUnit = (ArchiveUnit) ((ArchiveDocument) archiveUnit).getClass().newInstance();
+            workArchiveUnit = archiveUnit.getClass().newInstance();
             if (archiveUnit != null) {
                 // Listed only (addChild would re-parent and re-code them), so a failed or cancelled
                 // import leaves the original children as they were.

@@ -58,12 +58,12 @@ public class SipValidation {
      * Errors from the XML schema check, keyed by archive unit id. validation() reads it for each
      * unit.
      */
-    private Map<String, Vector<ArchiveException>> dataAccuracyMap;
+    private Map<String, Vector<ArchiveException>> schemaErrorMap;
     /**
      * Errors from the DocReg file check, keyed by archive unit id. validation() reads it for each
      * unit.
      */
-    private Map<String, Vector<ArchiveException>> dataAccuracyMap1;
+    private Map<String, Vector<ArchiveException>> docRegErrorMap;
     private JDialogSIPValidationProcess jDialogSIPValidationProcess;
     private ValidationState validationState;
     private SipValidationTask task;
@@ -208,27 +208,27 @@ public class SipValidation {
                             // the four below and that algorithm is enabled in the settings. Other
                             // entries are skipped. The comparison ignores case, so upper- and
                             // lower-case hex both match.
-                            if (CommonConstants.CheckSumAlgorithm.MD5.getValue() == ((CheckAlgorithmAndSum) documentFile.getCheckAlgorithmAndSum().get(i)).getAlgorithm()
+                            if (CommonConstants.CheckSumAlgorithm.MD5.getValue() == documentFile.getCheckAlgorithmAndSum().get(i).getAlgorithm()
                                     && jDialogSettings.getMD5Checksum()) {
-                                if (!((CheckAlgorithmAndSum) documentFile.getCheckAlgorithmAndSum().get(i)).getCheckSum().toLowerCase().equals(Fixity.fixity(checkFile, Fixity.getAlgorithmName(CommonConstants.CheckSumAlgorithm.MD5.getValue())).toLowerCase())) {
+                                if (!documentFile.getCheckAlgorithmAndSum().get(i).getCheckSum().toLowerCase().equals(Fixity.fixity(checkFile, Fixity.getAlgorithmName(CommonConstants.CheckSumAlgorithm.MD5.getValue())).toLowerCase())) {
                                     jPanelValidationResults.addRowToJTable(documentFile, SipCreatorProperties.getStringValueByKey("error.validation.MD5"));
                                     status = false;
                                 }
-                            } else if (CommonConstants.CheckSumAlgorithm.SH1.getValue() == ((CheckAlgorithmAndSum) documentFile.getCheckAlgorithmAndSum().get(i)).getAlgorithm()
+                            } else if (CommonConstants.CheckSumAlgorithm.SH1.getValue() == documentFile.getCheckAlgorithmAndSum().get(i).getAlgorithm()
                                     && jDialogSettings.getSHA1Checksum()) {
-                                if (!((CheckAlgorithmAndSum) documentFile.getCheckAlgorithmAndSum().get(i)).getCheckSum().toLowerCase().equals(Fixity.fixity(checkFile, Fixity.getAlgorithmName(CommonConstants.CheckSumAlgorithm.SH1.getValue())).toLowerCase())) {
+                                if (!documentFile.getCheckAlgorithmAndSum().get(i).getCheckSum().toLowerCase().equals(Fixity.fixity(checkFile, Fixity.getAlgorithmName(CommonConstants.CheckSumAlgorithm.SH1.getValue())).toLowerCase())) {
                                     jPanelValidationResults.addRowToJTable(documentFile, SipCreatorProperties.getStringValueByKey("error.validation.SH1"));
                                     status = false;
                                 }
-                            } else if (CommonConstants.CheckSumAlgorithm.SHA256.getValue() == ((CheckAlgorithmAndSum) documentFile.getCheckAlgorithmAndSum().get(i)).getAlgorithm()
+                            } else if (CommonConstants.CheckSumAlgorithm.SHA256.getValue() == documentFile.getCheckAlgorithmAndSum().get(i).getAlgorithm()
                                     && jDialogSettings.getSHA256Checksum()) {
-                                if (!((CheckAlgorithmAndSum) documentFile.getCheckAlgorithmAndSum().get(i)).getCheckSum().toLowerCase().equals(Fixity.fixity(checkFile, Fixity.getAlgorithmName(CommonConstants.CheckSumAlgorithm.SHA256.getValue())).toLowerCase())) {
+                                if (!documentFile.getCheckAlgorithmAndSum().get(i).getCheckSum().toLowerCase().equals(Fixity.fixity(checkFile, Fixity.getAlgorithmName(CommonConstants.CheckSumAlgorithm.SHA256.getValue())).toLowerCase())) {
                                     jPanelValidationResults.addRowToJTable(documentFile, SipCreatorProperties.getStringValueByKey("error.validation.SHA256"));
                                     status = false;
                                 }
-                            } else if (CommonConstants.CheckSumAlgorithm.SHA512.getValue() == ((CheckAlgorithmAndSum) documentFile.getCheckAlgorithmAndSum().get(i)).getAlgorithm()
+                            } else if (CommonConstants.CheckSumAlgorithm.SHA512.getValue() == documentFile.getCheckAlgorithmAndSum().get(i).getAlgorithm()
                                     && jDialogSettings.getSHA512Checksum()) {
-                                if (!((CheckAlgorithmAndSum) documentFile.getCheckAlgorithmAndSum().get(i)).getCheckSum().toLowerCase().equals(Fixity.fixity(checkFile, Fixity.getAlgorithmName(CommonConstants.CheckSumAlgorithm.SHA512.getValue())).toLowerCase())) {
+                                if (!documentFile.getCheckAlgorithmAndSum().get(i).getCheckSum().toLowerCase().equals(Fixity.fixity(checkFile, Fixity.getAlgorithmName(CommonConstants.CheckSumAlgorithm.SHA512.getValue())).toLowerCase())) {
                                     jPanelValidationResults.addRowToJTable(documentFile, SipCreatorProperties.getStringValueByKey("error.validation.SHA512"));
                                     status = false;
                                 }
@@ -510,7 +510,7 @@ public class SipValidation {
                 } else {
                     isLanguageCode = false;
                     for (int i = 0; i < aADU.getLanguages().size(); i++) {
-                        if (((Language) aADU.getLanguages().get(i)).getLangcode() != null && ((Language) aADU.getLanguages().get(i)).getLangcode().length() > 0) {
+                        if ((aADU.getLanguages().get(i)).getLangcode() != null && (aADU.getLanguages().get(i)).getLangcode().length() > 0) {
                             isLanguageCode = true;
                             i = aADU.getLanguages().size();
                         }
@@ -547,7 +547,7 @@ public class SipValidation {
                     // trimming, ignoring case.
                     for (int i = 0; i < aADU.getLanguages().size(); i++) {
                         String codeValue = null;
-                        Language language = (Language) aADU.getLanguages().get(i);
+                        Language language = aADU.getLanguages().get(i);
                         // %1 and %2 in the message are filled with the code and value, or with ""
                         // when they are null.
                         String exc = SipCreatorProperties.value("language.notStandard");
@@ -722,10 +722,10 @@ public class SipValidation {
         if (!archiveUnit.getRelatedUnit().isEmpty()) {
             // Every related unit must be found by hasChild on this unit's root. Each one that is
             // not found adds a row.
-            for (ArchiveUnit hasBuddy : archiveUnit.getRelatedUnit()) {
-                if (!archiveUnit.getRootUnit().hasChild(hasBuddy)) {
+            for (ArchiveUnit relatedUnit : archiveUnit.getRelatedUnit()) {
+                if (!archiveUnit.getRootUnit().hasChild(relatedUnit)) {
                     state = false;
-                    jPanelValidationResults.addRowToJTable(archiveUnit, "Kļūdaina sasaite starp datu objektiem '" + archiveUnit.getDisplayName() + "' un '" + hasBuddy.getDisplayName() + "'");
+                    jPanelValidationResults.addRowToJTable(archiveUnit, "Kļūdaina sasaite starp datu objektiem '" + archiveUnit.getDisplayName() + "' un '" + relatedUnit.getDisplayName() + "'");
                 }
             }
         }
@@ -740,12 +740,12 @@ public class SipValidation {
     public boolean xmlSchemaDataAccruracyCheck(SipPackage sipPackage) {
         boolean state = true;
         // The schema file path is read from the settings on every call.
-        File newFile = new File(jDialogSettings.getXMLschema());
+        File schemaFile = new File(jDialogSettings.getXMLschema());
         try {
             // retrieved errors from SIP validation by XML schema are
-            // stored in dataAccuracyMap map
-            dataAccuracyMap = SchemaValidation.validate(sipPackage, newFile);
-            if (!dataAccuracyMap.isEmpty()) {
+            // stored in schemaErrorMap map
+            schemaErrorMap = SchemaValidation.validate(sipPackage, schemaFile);
+            if (!schemaErrorMap.isEmpty()) {
                 state = false;
             }
         } catch (Exception ex) {
@@ -779,9 +779,9 @@ public class SipValidation {
 
         try {
             // retrieved errors from SIP validation by DocReg XML files are
-            // stored in dataAccuracyMap1 map
-            dataAccuracyMap1 = DocRegValidation.validate(sipPackage, fileArray);
-            if (!dataAccuracyMap1.isEmpty()) {
+            // stored in docRegErrorMap map
+            docRegErrorMap = DocRegValidation.validate(sipPackage, fileArray);
+            if (!docRegErrorMap.isEmpty()) {
                 state = false;
             }
         } catch (Exception ex) {
@@ -819,8 +819,8 @@ public class SipValidation {
             progress = 0;
             countChilds(archiveUnit);
 
-            // Both schema checks run before the tree walk because they fill dataAccuracyMap and
-            // dataAccuracyMap1. validation() then reads those maps for each unit.
+            // Both schema checks run before the tree walk because they fill schemaErrorMap and
+            // docRegErrorMap. validation() then reads those maps for each unit.
             if (jDialogSettings.getXMLSchemaState()) {
                 if (!xmlSchemaDataAccruracyCheck((SipPackage) archiveUnit)) {
                     state = false;
@@ -904,9 +904,9 @@ public class SipValidation {
             if (jDialogSettings.getXMLSchemaState()) {
                 // A non-empty schema error map marks every unit as failed, even one with no entry
                 // of its own. Rows are added only for the errors keyed by this unit's id.
-                if (dataAccuracyMap != null && dataAccuracyMap.size() > 0) {
+                if (schemaErrorMap != null && schemaErrorMap.size() > 0) {
                     status = false;
-                    Vector<ArchiveException> errorMessageVector = dataAccuracyMap.get(archiveUnit.getId());
+                    Vector<ArchiveException> errorMessageVector = schemaErrorMap.get(archiveUnit.getId());
 
                     if (errorMessageVector != null) {
                         for (int i = 0; i < errorMessageVector.size(); i++) {
@@ -922,9 +922,9 @@ public class SipValidation {
 
 
             if (jDialogSettings.getDocRegSchemaState()) {
-                if (dataAccuracyMap1 != null && dataAccuracyMap1.size() > 0) {
+                if (docRegErrorMap != null && docRegErrorMap.size() > 0) {
                     status = false;
-                    Vector<ArchiveException> errorMessageVector = dataAccuracyMap1.get(archiveUnit.getId());
+                    Vector<ArchiveException> errorMessageVector = docRegErrorMap.get(archiveUnit.getId());
 
                     if (errorMessageVector != null) {
                         for (int i = 0; i < errorMessageVector.size(); i++) {

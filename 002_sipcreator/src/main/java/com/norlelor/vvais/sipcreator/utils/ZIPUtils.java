@@ -61,14 +61,13 @@ public class ZIPUtils {
                     "Norādītajā SIP pakotnes eksporta direktorijā jau eksistē datne ar šādu nosaukumu! Darbības turpināšanas gadījumā esošā datne tiks pārrakstīta ar jauno. Vai turpināt?",
                     "Uzmanību", JOptionPane.YES_NO_OPTION,
                     JOptionPane.QUESTION_MESSAGE, null, null, null);
-            // 0 is YES_OPTION. Closing the dialog returns -1 and is treated like No.
-            if (confirm == 0) {
+            // Closing the dialog returns -1 and is treated like No.
+            if (confirm == JOptionPane.YES_OPTION) {
                 zipCompression(workingPath + File.separator + zipFileName + ".zip", task);
             } else {
                 // A refused overwrite is reported as an Exception with the message "Canceled",
                 // separate from the InterruptedException used for task cancellation.
-                Exception ex = new Exception("Canceled");
-                throw ex;
+                throw new Exception("Canceled");
             }
         } else {
             zipCompression(workingPath + File.separator + zipFileName + ".zip", task);
@@ -185,8 +184,7 @@ public class ZIPUtils {
         // SOURCE_FOLDER "/out/pkg" (8 chars) and "/out/pkg/a/b.xml" give substring(9) = "a/b.xml".
         // This only lines up when SOURCE_FOLDER is absolute, because the file side is always an
         // absolute path.
-        String s = file.substring(SOURCE_FOLDER.length() + 1, file.length());
-        return s;
+        return file.substring(SOURCE_FOLDER.length() + 1, file.length());
     }
 
     /**
@@ -293,7 +291,7 @@ public class ZIPUtils {
         ZipFile sourceZipFile = null;
         try {
             sourceZipFile = new ZipFile(zipFile);
-            String fileNameWithoutExt = null;
+            String packIdentificator = null;
 
             Enumeration e = sourceZipFile.entries();
             while (e.hasMoreElements()) {
@@ -309,16 +307,16 @@ public class ZIPUtils {
                     // index 0 is allowed, but one at any later index gives "false". For example, a
                     // 36-character folder name followed by "/metaSchema.xml" returns that folder
                     // name.
-                    fileNameWithoutExt = fileName.substring(0, 36);
-                    if (fileNameWithoutExt.indexOf("/") > 0) {
+                    packIdentificator = fileName.substring(0, 36);
+                    if (packIdentificator.indexOf("/") > 0) {
                         return "false";
                     }
                 } catch (Exception ex) {
                     return "false";
                 }
 
-                if (fileNameWithoutExt.length() == 36) {
-                    return fileNameWithoutExt;
+                if (packIdentificator.length() == 36) {
+                    return packIdentificator;
                 } else {
                     return "false";
                 }
