@@ -158,9 +158,9 @@ public interface ArchiveDocument extends ArchiveDescriptionUnit, ArchiveDocReg {
 	/**
 	 * Appendices are kept in their own collection, separate from the child units.
 	 */
-	void addAppendices(Appendix appendil);
+	void addAppendices(Appendix appendix);
 
-	void removeAppendices(Appendix appendil);
+	void removeAppendices(Appendix appendix);
 
 	/**
 	 * dokumenta reģistrēšana

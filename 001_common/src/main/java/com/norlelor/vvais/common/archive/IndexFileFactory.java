@@ -73,7 +73,7 @@ public class IndexFileFactory {
 			if (fos != null) {
 				try {
 					fos.close();
-				} catch (Exception iOException) {
+				} catch (Exception e) {
 				}
 			}
 		}

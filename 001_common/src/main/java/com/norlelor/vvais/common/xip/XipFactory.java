@@ -120,8 +120,7 @@ public class XipFactory {
         xip.setDeliverableUnits( deliverableUnitsContainer );
         populateCollections(ingestedFileSet, null, sipPackage, xip);
 
-        SIPFileDocumentBuilderImpl localSIPFileDocumentBuilderImpl = new SIPFileDocumentBuilderImpl(xip);
-        SubmissionPackage  submissionPackage = new SubmissionPackage(localSIPFileDocumentBuilderImpl.getBuilder(), "Test package", userName);
+        SubmissionPackage  submissionPackage = new SubmissionPackage(new SIPFileDocumentBuilderImpl(xip).getBuilder(), "Test package", userName);
         submissionPackage.create(new File(exportLocation), new File(contentFileLocation), new WalkerUpdateResourceImpl());
         renameFilesInContent(submissionPackage.getContentLocation(new File(exportLocation)));
     }
@@ -148,7 +147,7 @@ public class XipFactory {
     	// Size is read from the copy under contentFileLocation, e.g. "C:\content" + "\a" + separator +
     	// "x.pdf" gives "C:\content\a\x.pdf". A null location becomes the text "null", and
     	// File.length() gives 0 for a missing file.
-    	File archiveFile = new File(new StringBuilder(String.valueOf(contentFileLocation))
+    	File contentFile = new File(new StringBuilder(String.valueOf(contentFileLocation))
 		.append(documentFile.getWorkingPath()).append(File.separator).append(documentFile.getName()).toString());
 
 		TypeFile xipFile = objectFactory.createTypeFile();
@@ -163,7 +162,7 @@ public class XipFactory {
 		String path = documentFile.getWorkingPath() == null ? "/" : documentFile.getWorkingPath();
 		xipFile.setWorkingPath(path);
 		xipFile.setIngestedFileSetRef(ingestedFileSet.getIngestedFileSetRef());
-		xipFile.setFileSize(archiveFile.length());
+		xipFile.setFileSize(contentFile.length());
 		// Last-modified comes from getFilePath, not the content copy. A missing file gives
 		// lastModified 0, which is the epoch. The value goes through an ISO string and back.
 		xipFile.setLastModifiedDate(convertDate(new DateTime(new File(new StringBuilder(String.valueOf(documentFile.getFilePath())).append(File.separator).append(documentFile.getName()).toString()).lastModified()).toString()));
@@ -173,12 +172,12 @@ public class XipFactory {
 		// One fixity entry per CheckAlgorithmAndSum. An empty list writes no fixity info. A null
 		// algorithm or a missing checksum is written as the SH1 constant's value.
 		for (int i = 0; i < documentFile.getCheckAlgorithmAndSum().size(); i++) {
-			CheckAlgorithmAndSum checkAlgorithmAndSum = (CheckAlgorithmAndSum) documentFile.getCheckAlgorithmAndSum().get(i);
+			CheckAlgorithmAndSum checkAlgorithmAndSum = documentFile.getCheckAlgorithmAndSum().get(i);
 			TypeFixityInfo fixityInfo = objectFactory.createTypeFixityInfo();
 			fixityInfo.setFixityAlgorithmRef(checkAlgorithmAndSum.getAlgorithm() == null || checkAlgorithmAndSum.getCheckSum() == null ? CommonConstants.CheckSumAlgorithm.SH1.getValue() : checkAlgorithmAndSum.getAlgorithm());
 			// Missing checksums are computed with SHA-1
 			String checkSum = checkAlgorithmAndSum.getCheckSum() == null
-			? Fixity.fixity(archiveFile, Fixity.getAlgorithmName(FIXITY_ALGORITHM_SH1))
+			? Fixity.fixity(contentFile, Fixity.getAlgorithmName(FIXITY_ALGORITHM_SH1))
 			: checkAlgorithmAndSum.getCheckSum();
 			fixityInfo.setFixityValue(checkSum);
 			xipFile.getFixityInfo().add(fixityInfo);
@@ -210,10 +209,10 @@ public class XipFactory {
 		manifestation.setManifestationRef(document.getSdbReference());
 		manifestation.setManifestationRelRef( MANIFESTATION_RELATION_REFERENCE);
 		manifestation.setActive(true);
-		for (ArchiveUnit archiveFile: document.getChilds()) {
+		for (ArchiveUnit child: document.getChilds()) {
 			// Every child of a document must be a DocumentFile. Any other child type throws
 			// ClassCastException.
-			DocumentFile archiveDocumentFile = (DocumentFile)archiveFile;
+			DocumentFile archiveDocumentFile = (DocumentFile)child;
 			TypeManifestationFile manifestationFile= objectFactory.createTypeManifestationFile();
 			if (archiveDocumentFile.getSdbReference() == null) {
 				archiveDocumentFile.setSdbReference(UUID.randomUUID().toString());
@@ -364,18 +363,17 @@ public class XipFactory {
     	}
     }
 
-    private static void createXipCollection(TypeIngestedFileSet ingestedFileSet, XIP xip, ArchiveUnit parent, ArchiveCollection archiveUnit) throws Exception{
-    	 ArchiveCollection archiveCollection = archiveUnit;
+    private static void createXipCollection(TypeIngestedFileSet ingestedFileSet, XIP xip, ArchiveUnit parent, ArchiveCollection archiveCollection) throws Exception{
          TypeCollection typeCollection = objectFactory.createTypeCollection();
          typeCollection.setTitle(archiveCollection.getName());
          typeCollection.setCollectionCode(archiveCollection.getCode());
-    	 if (archiveUnit.getSdbReference() == null) {
-    		 archiveUnit.setSdbReference(UUID.randomUUID().toString());
+    	 if (archiveCollection.getSdbReference() == null) {
+    		 archiveCollection.setSdbReference(UUID.randomUUID().toString());
         	 typeCollection.setStatus(TypeStatus.NEW);
          } else {
         	 typeCollection.setStatus(TypeStatus.CHANGED);
          }
-         typeCollection.setCollectionRef(archiveUnit.getSdbReference());
+         typeCollection.setCollectionRef(archiveCollection.getSdbReference());
          typeCollection.setCollectionTypeRef(COLLECTION_TYPE_REFERENCE);
          typeCollection.setSecurityTag(SECURITY_TAG_OPEN);
          // Only a collection parent gives a parentRef. A collection directly under the package is
@@ -391,14 +389,13 @@ public class XipFactory {
          
          // Metadata is built before the collection is added, and it may throw. On failure the
          // accumulation and accession are already in the aggregations, but the collection is not.
-         GenericMetadata e = getCollectionGenericMetadata(archiveCollection);
-         typeCollection.getMetadata().add(e);
+         typeCollection.getMetadata().add(getCollectionGenericMetadata(archiveCollection));
         
          xip.getCollections().getCollection().add(typeCollection);
          //Populating deliverable units related to collection
-         for (ArchiveUnit document: archiveUnit.getChilds()) {
+         for (ArchiveUnit document: archiveCollection.getChilds()) {
         	 if (document instanceof ArchiveDocument) {
-        		 convertDocumentToDeliverableUnit(accession, archiveUnit, (ArchiveDocument)document, xip);
+        		 convertDocumentToDeliverableUnit(accession, archiveCollection, (ArchiveDocument)document, xip);
         	 }
          }
     }
@@ -422,8 +419,7 @@ public class XipFactory {
     }
     
     private static TypeAggregations createAggregations(){
-    	TypeAggregations aggregations = objectFactory.createTypeAggregations();
-        return aggregations;
+        return objectFactory.createTypeAggregations();
     }
 
     private static XMLGregorianCalendar convertDate(Date date){
@@ -431,12 +427,10 @@ public class XipFactory {
     }
 
     private static XMLGregorianCalendar convertDate(AbstractDateTime dt){
-        XMLGregorianCalendar cal = null;
         try{
             // Unlike getDateFrom and getDateTo, a factory failure here is rethrown unchecked
             // instead of returning null.
-            cal = DatatypeFactory.newInstance().newXMLGregorianCalendar(dt.toGregorianCalendar() );
-            return cal;
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(dt.toGregorianCalendar() );
         }catch (DatatypeConfigurationException e) {
             throw new RuntimeException( e );
         }

@@ -124,7 +124,7 @@ public class DocRegValidation {
 		if (child != null && child.size()>0){
 			Iterator<ArchiveUnit> iter = child.iterator();
 			while (iter.hasNext()){
-				archiveUnit = (ArchiveUnit)iter.next();
+				archiveUnit = iter.next();
 				// Only direct ArchiveDocument children of the loaded file are compared. Other
 				// units at this level are not descended into.
 				if (archiveUnit instanceof ArchiveDocument){

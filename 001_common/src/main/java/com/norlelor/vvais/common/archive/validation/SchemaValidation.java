@@ -693,7 +693,7 @@ public class SchemaValidation {
 		}
 	    } else if (archiveUnit instanceof Series) {
 		impChildArchiveUnit = findArchiveUnit(impArchiveUnit,
-			((Series) archiveUnit).getId(), archiveUnit.getClass());
+			archiveUnit.getId(), archiveUnit.getClass());
 		if (impChildArchiveUnit != null) {
 		    validateSeries((Series) impChildArchiveUnit,
 			    (Series) archiveUnit);
@@ -707,7 +707,7 @@ public class SchemaValidation {
 		}
 	    } else if (archiveUnit instanceof ArchiveFile) {
 		impChildArchiveUnit = findArchiveUnit(impArchiveUnit,
-			((ArchiveFile) archiveUnit).getId(), archiveUnit
+			archiveUnit.getId(), archiveUnit
 				.getClass());
 		if (impChildArchiveUnit != null) {
 		    validateArchiveFile((ArchiveFile) impChildArchiveUnit,
@@ -751,7 +751,7 @@ public class SchemaValidation {
 	    // nothing here and the caller reports it.
 	    if (archiveUnit instanceof ArchiveDescriptionUnit
 		    && validateString(archiveUnit.getId(),
-			    ((ArchiveDescriptionUnit) archiveUnit).getId(), id,
+			    archiveUnit.getId(), id,
 			    null) && archiveUnit.getClass() == archiveUnitClass) {
 		archiveUnitRet = archiveUnit;
 		// Moving i past the end returns the first matching child.
