@@ -35,15 +35,7 @@ public class PropertiesReaderWriter {
 		}
 		
 		if(iStream != null){
-			try {
-				if(charset != null){
-					props.load(new InputStreamReader(iStream, charset));
-				} else {
-					props.load(iStream);
-				}
-			} finally {
-				iStream.close();
-			}
+			load(props, iStream, charset);
 			String result = props.getProperty(key);
 			if(result == null){
 				return key;
@@ -70,15 +62,7 @@ public class PropertiesReaderWriter {
 		}
 		
 		if(iStream != null){
-			try {
-				if(charset != null){
-					props.load(new InputStreamReader(iStream, charset));
-				} else {
-					props.load(iStream);
-				}
-			} finally {
-				iStream.close();
-			}
+			load(props, iStream, charset);
 		}
 		props.setProperty(key, value);
 		OutputStream oStream = getResourcesOutputStream();
@@ -89,6 +73,22 @@ public class PropertiesReaderWriter {
 		}
 	}
 	
+	/**
+	 * Reads the settings in the given charset, or as ISO-8859-1 when it is null, and closes the
+	 * stream.
+	 */
+	private static void load(Properties props, InputStream iStream, String charset) throws IOException {
+		try {
+			if(charset != null){
+				props.load(new InputStreamReader(iStream, charset));
+			} else {
+				props.load(iStream);
+			}
+		} finally {
+			iStream.close();
+		}
+	}
+
 	private static InputStream getResourcesInputStream() throws FileNotFoundException {
         
     	CodeSource codeSource = PropertiesReaderWriter.class.getProtectionDomain().getCodeSource();
