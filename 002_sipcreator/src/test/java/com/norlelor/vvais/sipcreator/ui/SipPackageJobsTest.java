@@ -179,15 +179,7 @@ class SipPackageJobsTest {
         FutureTask<Boolean> exit = new FutureTask<Boolean>(view::canExitImpl);
         SwingUtilities.invokeLater(exit);
         assertEquals("Vai vēlaties saglabāt veiktās izmaiņas?", message());
-        JFileChooser chooser = await(() -> {
-            for (Window w : Window.getWindows()) {
-                if (w.isShowing() && w instanceof JDialog && ((JDialog) w).getContentPane().getComponentCount() > 0
-                        && ((JDialog) w).getContentPane().getComponent(0) instanceof JFileChooser) {
-                    return (JFileChooser) ((JDialog) w).getContentPane().getComponent(0);
-                }
-            }
-            return null;
-        });
+        JFileChooser chooser = await(() -> dialogShowing(JFileChooser.class));
         SwingUtilities.invokeLater(chooser::cancelSelection);
         assertFalse(exit.get(30, TimeUnit.SECONDS));
     }
@@ -290,19 +282,22 @@ class SipPackageJobsTest {
 
     /** Waits for the program's message box, closes it and returns its text. */
     private static String message() throws Exception {
-        JOptionPane pane = await(() -> {
-            for (Window w : Window.getWindows()) {
-                if (w.isShowing() && w instanceof JDialog && ((JDialog) w).getContentPane().getComponentCount() > 0
-                        && ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane) {
-                    return (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
-                }
-            }
-            return null;
-        });
+        JOptionPane pane = await(() -> dialogShowing(JOptionPane.class));
         return onEdt(() -> {
             pane.setValue(JOptionPane.OK_OPTION);
             return String.valueOf(pane.getMessage());
         });
+    }
+
+    /** The content of a showing dialog whose content is of that type, or null. */
+    private static <T> T dialogShowing(Class<T> type) {
+        for (Window w : Window.getWindows()) {
+            if (w.isShowing() && w instanceof JDialog && ((JDialog) w).getContentPane().getComponentCount() > 0
+                    && type.isInstance(((JDialog) w).getContentPane().getComponent(0))) {
+                return type.cast(((JDialog) w).getContentPane().getComponent(0));
+            }
+        }
+        return null;
     }
 
     private static Window showing(String componentName) {
