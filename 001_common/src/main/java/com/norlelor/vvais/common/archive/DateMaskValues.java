@@ -139,11 +139,12 @@ public enum DateMaskValues {
         }
         if(calendar != null){
             calendar.set(Calendar.MILLISECOND, 0);
-            // The era is applied after the year number, so BCE values reuse the same numbers. For
-            // example, century 5 gives 401 BC here and 500 BC in parseMaskDateTo.
-            if(isBce)
+            // The era is applied after the year number, and a BCE period counts down: century 5
+            // gives 500 BC here and 401 BC in parseMaskDateTo.
+            if(isBce){
                 calendar.set(GregorianCalendar.ERA, GregorianCalendar.BC);
-            else
+                calendar.set(Calendar.YEAR, bceYear(date, mask, year));
+            }else
                 calendar.set(GregorianCalendar.ERA, GregorianCalendar.AD);
             try{
                 // getTime forces field validation under non-lenient mode. An invalid combination
@@ -236,9 +237,10 @@ public enum DateMaskValues {
         }
         if(calendar != null){
             calendar.set(Calendar.MILLISECOND, 0);
-            if(isBce)
+            if(isBce){
                 calendar.set(GregorianCalendar.ERA, GregorianCalendar.BC);
-            else
+                calendar.set(Calendar.YEAR, bceYear(date, mask, year));
+            }else
                 calendar.set(GregorianCalendar.ERA, GregorianCalendar.AD);
             
             try{
@@ -248,5 +250,17 @@ public enum DateMaskValues {
             }
         }
         return calendar;
+    }
+
+    /**
+     * Mirrors the year of a decade or century period within that decade or century, as BCE years
+     * count down: decade 50 runs from 500 to 491 BC. Other masks keep the year.
+     */
+    private static int bceYear(String date, DateMaskValues mask, int year){
+        if(mask == DECADE)
+            return Integer.valueOf(date)*20-9-year;
+        if(mask.ordinal() > DECADE.ordinal())
+            return Integer.valueOf(date)*200-99-year;
+        return year;
     }
 }
