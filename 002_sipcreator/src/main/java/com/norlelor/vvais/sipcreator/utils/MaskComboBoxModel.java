@@ -58,7 +58,8 @@ public class MaskComboBoxModel extends AbstractListModel implements ComboBoxMode
             // items of other types are ignored.
             selectedMask=null;
             selectedValue=(String)anItem;
-        }        
+        }
+        fireContentsChanged(this, -1, -1);
     }
 
     @Override

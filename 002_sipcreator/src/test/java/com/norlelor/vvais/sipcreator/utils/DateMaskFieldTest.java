@@ -4,6 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.norlelor.vvais.common.archive.DateMaskValues;
 
+import java.awt.event.ItemEvent;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JComboBox;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
@@ -39,5 +44,18 @@ class DateMaskFieldTest {
         JTextField date = field(DateMaskValues.DATE);
         type(date, "1a2-.05.x2020");
         assertEquals("12.05.2020", date.getText());
+    }
+
+    @Test
+    void maskSetOnTheModelReachesTheCombosListeners() {
+        JComboBox<Object> combo = new JComboBox<Object>(new MaskComboBoxModel());
+        List<Object> selected = new ArrayList<Object>();
+        combo.addItemListener(e -> {
+            if (e.getStateChange() == ItemEvent.SELECTED) {
+                selected.add(((DateMask) e.getItem()).getDateMask());
+            }
+        });
+        combo.getModel().setSelectedItem(new DateMask(DateMaskValues.YEAR.getValue(), DateMaskValues.YEAR));
+        assertEquals(List.of(DateMaskValues.YEAR), selected);
     }
 }
