@@ -12,6 +12,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InterruptedIOException;
 
+import javax.swing.SwingUtilities;
+
 /**
  * This <code>FilterInputStream</code> shows a sending progress dialog
  * while the stream is read. The dialog displays how many bytes
@@ -26,19 +28,25 @@ public class SipProgressMonitorInputStream
      * nread counts bytes passed through. size is in.available() at construction, or 0 if that
      * fails, so it is only an estimate of the total.
      */
-    private JDialogFTPSendingProcess monitor;
+    private volatile JDialogFTPSendingProcess monitor;
     private long nread = 0, size = 0;
 
     public class FTPSendTask extends SipWorker<Void, Void> {
 
         @Override
         protected Void doInBackground() {
-            // The dialog is made visible from the worker, not from the constructor.
-            if (monitor != null) {
-                monitor.setVisible(true);
-            }
-
             return null;
+        }
+
+        @Override
+        protected void done() {
+            // The dialog is made visible on the event thread once the worker is done, not from
+            // the constructor. close() hides it on the same thread, so a stream closed first
+            // leaves it hidden.
+            JDialogFTPSendingProcess dialog = monitor;
+            if (dialog != null) {
+                dialog.setVisible(true);
+            }
         }
     }
     private final FTPSendTask task;
@@ -219,11 +227,16 @@ public class SipProgressMonitorInputStream
     public void close() throws IOException {
         // monitor is null afterwards, so the stream must not be read or reset after close.
         in.close();
-        if (monitor != null) {
-            monitor.setVisible(false);
-            monitor.dispose();
-        }
+        final JDialogFTPSendingProcess dialog = monitor;
         monitor = null;
+        if (dialog != null) {
+            SwingUtilities.invokeLater(new Runnable() {
+                public void run() {
+                    dialog.setVisible(false);
+                    dialog.dispose();
+                }
+            });
+        }
     }
 
     /**
